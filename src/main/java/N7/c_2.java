@@ -1,0 +1,10 @@
+package N7;
+
+import y7.Function;
+
+/**
+ * One-argument function; the callers here pass primitives boxed and return Unit.
+ */
+public interface c_2 extends Function {
+    Object invoke(Object p0);
+}

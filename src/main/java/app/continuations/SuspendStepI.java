@@ -1,0 +1,33 @@
+package app.continuations;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Continuation state for translateNoteWithSource: it keeps three arguments and two strings across
+ * suspensions so the call can resume.
+ */
+public final class SuspendStepI extends ContinuationImpl {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public String L$3;
+    public String L$4;
+    public Object result;
+    public int label;
+    public final SubtitleTranslator this$0;
+
+    public SuspendStepI(SubtitleTranslator subtitleTranslator, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = subtitleTranslator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // The nulls are placeholders; translateNoteWithSource is re-entered with this object as
+        // its continuation.
+        return this.this$0.translateNoteWithSource(null, null, null, this);
+    }
+}

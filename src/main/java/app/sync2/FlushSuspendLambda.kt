@@ -1,0 +1,7 @@
+package app.sync2
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+private suspend fun flush(item: Any?, source: MutableSharedFlow<Unit>): Unit {
+    source.emit(Unit)
+}
