@@ -8,7 +8,6 @@ import app.model.Template
 import app.records.ChapterData
 import app.records.CueData
 import app.records.NoteData
-import app.records.SectionData
 import app.records.TrackData
 import kotlinx.coroutines.flow.Flow
 
@@ -33,75 +32,63 @@ class AeadSession(
      * Query, sync, chunk and batch calls pass straight through, untranslated even for a Template
      * context.
      */
-    override fun searchRoots(
+    override fun fetch(
         rootId: Long,
         filter: String?,
         rootIdsToSearch: List<Long>,
         depthLimit: Int
-    ): QueryResult = backend.searchRoots(rootId, filter, rootIdsToSearch, depthLimit)
+    ): QueryResult = backend.fetch(rootId, filter, rootIdsToSearch, depthLimit)
 
-    override fun findEntry(id: Int, index: String?): QueryResult = backend.findEntry(id, index)
+    override fun lookup(id: Int, index: String?): QueryResult = backend.lookup(id, index)
 
-    override fun flowOf(): Flow<*> = DataSourceFactory(9, backend.flowOf(), this)
+    override fun observeItems(): Flow<*> = DataSourceFactory(9, backend.observeItems(), this)
 
-    override suspend fun syncRecords(
-        page: Long,
-        selectionKey: FileType<*>,
-        pruningMode: Boolean
-    ): Any = backend.syncRecords(page, selectionKey, pruningMode)
+    override suspend fun readJunctions(page: Long, selectionKey: FileType?): List<Long> =
+        backend.readJunctions(page, selectionKey)
 
     /**
      * Only reads and writes that have a matching resolver are translated; other contexts return
      * the backend result unchanged.
      */
-    override suspend fun fetchEntries(storeId: Long): TrackData {
-        val result = backend.fetchEntries(storeId)
+    override suspend fun readTrack(storeId: Long): TrackData {
+        val result = backend.readTrack(storeId)
         return when (val ctx = context) {
             is Template -> resolverD.translateTrack(aeadInfo, ctx, result)
             else -> result
         }
     }
 
-    override suspend fun loadRecord(id: Long): CueData {
-        val result = backend.loadRecord(id)
+    override suspend fun readCue(id: Long): CueData {
+        val result = backend.readCue(id)
         return when (val ctx = context) {
             is Template -> resolverC.translateCue(aeadInfo, ctx, result)
             else -> result
         }
     }
 
-    override suspend fun commit(entry: FilesEntity) {
+    override suspend fun insertEntry(entry: FilesEntity) {
         // Translation happens before the write, so in Template mode the backend stores the
         // translated entry and never the raw one.
         val translated = when (val ctx = context) {
             is Template -> resolverB.translateCaption(aeadInfo, ctx, entry)
             else -> entry
         }
-        backend.commit(translated)
+        backend.insertEntry(translated)
     }
 
-    override suspend fun readChunk(overlapStart: Long): Any =
-        backend.readChunk(overlapStart)
+    override suspend fun removeEntry(overlapStart: Long) =
+        backend.removeEntry(overlapStart)
 
-    override suspend fun loadMetadata(rootId: Long): ChapterData {
-        val result = backend.loadMetadata(rootId)
+    override suspend fun getChapter(rootId: Long): ChapterData {
+        val result = backend.getChapter(rootId)
         return when (val ctx = context) {
             is Template -> resolverE.translateChapter(aeadInfo, ctx, result)
             else -> result
         }
     }
 
-    // Not implemented for template contexts.
-    override suspend fun publish(block: SectionData) {
-        val translated = when (context) {
-            is Template -> throw NotImplementedError()
-            else -> block
-        }
-        backend.publish(translated)
-    }
-
-    override suspend fun listRange(offset: Int, limit: Int): List<NoteData> {
-        val result = backend.listRange(offset, limit)
+    override suspend fun fetchPage(limit: Int, offset: Int): List<NoteData> {
+        val result = backend.fetchPage(limit, offset)
         // Each note is translated separately; an empty page yields an empty list without calling
         // the resolver.
         return when (val ctx = context) {
@@ -110,20 +97,15 @@ class AeadSession(
         }
     }
 
-    override suspend fun writeBatch(segments: List<Any>, position: Long): Any =
-        backend.writeBatch(segments, position)
-
-    override suspend fun storeItem(entry: NoteData) {
+    override suspend fun save(entry: NoteData) {
         // Writes use the source-aware variant, unlike listRange, which uses translateNote.
         val translated = when (val ctx = context) {
             is Template -> resolverG.translateNoteWithSource(aeadInfo, ctx, entry)
             else -> entry
         }
-        backend.storeItem(translated)
+        backend.save(translated)
     }
 
-    override suspend fun scanRecords(
-        entryId: Long,
-        recordIndex: Int
-    ): Any = backend.scanRecords(entryId, recordIndex)
+    override suspend fun updateState(entryId: Long, recordIndex: Int) =
+        backend.updateState(entryId, recordIndex)
 }

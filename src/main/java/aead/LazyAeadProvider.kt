@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 
 // Keeps one AeadSession for the most recent AeadInfo; creation is guarded by a mutex.
 class LazyAeadProvider(
-    private val backend: Backend,
+    val backend: Backend,
     private val resolverB: SubtitleTranslator,
     private val resolverC: SubtitleTranslator,
     private val resolverD: SubtitleTranslator,

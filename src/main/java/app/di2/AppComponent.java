@@ -122,6 +122,75 @@ implements
     public final c_2 binding56;
     public final c_2 binding57;
 
+    // Other names the graph's readers use for the providers above (ProviderFactory, IndexedProvider2,
+    // AppWorkerFactory), set at the end of the constructor.
+    public final N1.e_2 applicationContextModule;
+    public final c_2 databaseProvider;
+    public final c_2 filesDaoProvider;
+    public final c_2 randomizerProvider;
+    public final c_2 aeadManagerProvider;
+    public final c_2 keysetManagerProvider;
+    public final c_2 defaultKeysetFactoryProvider;
+    public final c_2 datastoreKeysetReaderProvider;
+    public final c_2 keysetDataStoreProvider;
+    public final c_2 datastoreKeysetWriterProvider;
+    public final c_2 keysetSerializerWithAeadProvider;
+    public final c_2 hexEncoderProvider;
+    public final c_2 keysetParserWithAeadProvider;
+    public final c_2 prefsKeysetIdUtilProvider;
+    public final c_2 sha384UtilProvider;
+    public final c_2 masterKeysetIdUtilProvider;
+    public final c_2 sha256UtilProvider;
+    public final c_2 associatedDataManagerProvider;
+    public final c_2 aeadDataStoreProvider;
+    public final c_2 aeadInfoMapperProvider;
+    public final c_2 aeadInfoDtoMapperProvider;
+    public final c_2 daoManagerProvider;
+    public final c_2 aeadUtilProvider;
+    public final c_2 tinkCoilFetcherFactoryProvider;
+    public final c_2 itemsDataStoreProvider;
+    public final c_2 deviceAdminApiProvider;
+    public final c_2 authDataStoreProvider;
+    public final c_2 settingsDataStoreProvider;
+    public final c_2 profileMapperProvider;
+    public final c_2 profileDtoMapperProvider;
+    public final c_2 tinkServiceProvider;
+    public final c_2 getGlobalAssociatedDataPrfProvider;
+    public final c_2 settingsRepositoryProvider;
+    public final c_2 keysetAeadFactoryProvider;
+    public final c_2 keysetKeyFactoryProvider;
+    public final c_2 base64EncoderProvider;
+    public final c_2 fileProcessorProvider;
+    public final c_2 base64CodecProvider;
+    public final c_2 uriConverterProvider;
+    public final c_2 fileEntryWriterProvider;
+    public final c_2 directorySelectionProvider;
+    public final c_2 imageRequestBuilderProvider;
+    public final c_2 keysetParserProvider;
+    public final c_2 aeadHandlerProvider;
+    public final c_2 backendProvider;
+    public final c_2 clockServiceProvider;
+    public final c_2 contentGatewayProvider;
+    public final c_2 databaseHolderProvider;
+    public final c_2 deviceAdminServiceProvider;
+    public final c_2 dispatcherProvider;
+    public final c_2 itemReaderProvider;
+    public final c_2 keyDeriverProvider;
+    public final c_2 pathResolverProvider;
+    public final c_2 secureContentContractProvider;
+    public final c_2 secureDaoProvider;
+    public final c_2 settingsDataSourceProvider;
+    public final c_2 settingsStoreProvider;
+    public final c_2 thumbnailPreviewStateProvider;
+    public final c_2 userSettingsRepositoryProvider;
+    public final c_2 workerStoreProvider;
+    public final c_2 hexCodecProvider;
+    public final c_2 itemDeleterProvider;
+    public final c_2 itemWriterProvider;
+    public final c_2 keysetParserPairProvider;
+    public final c_2 keysetSerializerWithKeyProvider;
+    public final c_2 keysetSerializerProvider;
+
     /**
      * Indices 0 to 67 are each used exactly once, one per provider field. A new binding needs both
      * an unused index and a new field. Field number and index do not match (binding5 uses 6,
@@ -205,6 +274,72 @@ implements
         this.binding55 = Bindings.createProvider(this, 65);
         this.binding56 = Bindings.createProvider(this, 66);
         this.binding57 = Bindings.createProvider(this, 67);
+        this.applicationContextModule = applicationHolder;
+        this.databaseProvider = binding5;
+        this.filesDaoProvider = filesDao;
+        this.randomizerProvider = randomizer;
+        this.aeadManagerProvider = aeadManager;
+        this.keysetManagerProvider = binding17;
+        this.defaultKeysetFactoryProvider = binding16;
+        this.datastoreKeysetReaderProvider = binding7;
+        this.keysetDataStoreProvider = binding6;
+        this.datastoreKeysetWriterProvider = binding8;
+        this.keysetSerializerWithAeadProvider = binding10;
+        this.hexEncoderProvider = binding9;
+        this.keysetParserWithAeadProvider = binding11;
+        this.prefsKeysetIdUtilProvider = binding13;
+        this.sha384UtilProvider = binding12;
+        this.masterKeysetIdUtilProvider = binding15;
+        this.sha256UtilProvider = binding14;
+        this.associatedDataManagerProvider = associatedDataManager;
+        this.aeadDataStoreProvider = binding18;
+        this.aeadInfoMapperProvider = binding19;
+        this.aeadInfoDtoMapperProvider = aeadSettingsRepository;
+        this.daoManagerProvider = binding22;
+        this.aeadUtilProvider = binding21;
+        this.tinkCoilFetcherFactoryProvider = binding24;
+        this.itemsDataStoreProvider = binding31;
+        this.deviceAdminApiProvider = binding33;
+        this.authDataStoreProvider = binding35;
+        this.settingsDataStoreProvider = binding37;
+        this.profileMapperProvider = binding38;
+        this.profileDtoMapperProvider = binding39;
+        this.tinkServiceProvider = binding42;
+        this.getGlobalAssociatedDataPrfProvider = binding41;
+        this.settingsRepositoryProvider = binding47;
+        this.keysetAeadFactoryProvider = binding53;
+        this.keysetKeyFactoryProvider = binding52;
+        this.base64EncoderProvider = binding2;
+        this.fileProcessorProvider = binding45;
+        this.base64CodecProvider = binding2;
+        this.uriConverterProvider = binding3;
+        this.fileEntryWriterProvider = binding23;
+        this.directorySelectionProvider = binding25;
+        this.imageRequestBuilderProvider = binding26;
+        this.keysetParserProvider = binding29;
+        this.aeadHandlerProvider = aeadHandler;
+        this.backendProvider = filesDao;
+        this.clockServiceProvider = binding56;
+        this.contentGatewayProvider = binding43;
+        this.databaseHolderProvider = binding5;
+        this.deviceAdminServiceProvider = binding34;
+        this.dispatcherProvider = binding1;
+        this.itemReaderProvider = binding46;
+        this.keyDeriverProvider = binding42;
+        this.pathResolverProvider = binding44;
+        this.secureContentContractProvider = binding48;
+        this.secureDaoProvider = dao;
+        this.settingsDataSourceProvider = binding47;
+        this.settingsStoreProvider = binding36;
+        this.thumbnailPreviewStateProvider = binding57;
+        this.userSettingsRepositoryProvider = binding40;
+        this.workerStoreProvider = binding50;
+        this.hexCodecProvider = binding9;
+        this.itemDeleterProvider = binding49;
+        this.itemWriterProvider = binding23;
+        this.keysetParserPairProvider = binding55;
+        this.keysetSerializerWithKeyProvider = binding54;
+        this.keysetSerializerProvider = binding51;
     }
 
     /**
@@ -298,5 +433,33 @@ implements
         Intrinsics.checkNotNullParameter(dao, "dao");
         Intrinsics.checkNotNullParameter(aead, "aeadHandler");
         return new SecureDataStore(dao, aead, mapper, 7);
+    }
+
+    /** Same as createAeadSettingsHolder: the name IndexedProvider2 uses. */
+    public final AeadSettingsHolder createItemAeadSettingsHolder() {
+        return createAeadSettingsHolder();
+    }
+
+    /** Service component for a service of this app (the wipe tile): u3.h_2 asks for it. */
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new AppComponentHolder(this);
+    }
+
+    /** Retained component for one activity: holds what outlives configuration changes. */
+    public final SearchModule retainedComponent() {
+        return new SearchModule(this);
+    }
+
+    /** Sets the app's WorkManager worker factory: the six worker class names and their assisted factories. */
+    public final void injectApp(io.zalravex.astracrypt.App app) {
+        java.util.Map<String, di.lazy.Provider> creators = new java.util.LinkedHashMap<>();
+        creators.put("io.zalravex.lab_zip.presentation.work.CombinedZipWorker", (di.lazy.Provider) binding4);
+        creators.put("io.zalravex.astracrypt.files.export.work.ExportFilesWorker", (di.lazy.Provider) binding20);
+        creators.put("io.zalravex.astracrypt.files.files.work.ImportFilesWorker", (di.lazy.Provider) binding27);
+        creators.put("io.zalravex.astracrypt.files.settings.aead.work.SetDatabaseAeadWorker", (di.lazy.Provider) binding28);
+        creators.put("io.zalravex.tinkLab.presentation.work.TinkLabFilesWorker", (di.lazy.Provider) binding30);
+        creators.put("io.zalravex.notes.presentation.settings.work.UpdateAeadWorker", (di.lazy.Provider) binding32);
+        app.workerFactory = new app.work.AppWorkerFactory(java.util.Collections.unmodifiableMap(creators));
     }
 }

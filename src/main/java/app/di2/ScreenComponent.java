@@ -111,6 +111,64 @@ implements
     public final IndexedProvider2 binding82;
     public final IndexedProvider2 binding83;
 
+    // The names IndexedProvider2 reads for the providers above, set at the end of the constructor.
+    public final c_2 aeadSettingsStateProvider;
+    public final c_2 aeadTextServiceProvider;
+    public final c_2 authCoordinatorProvider;
+    public final c_2 authFlowUseCaseProvider;
+    public final c_2 authResetUseCaseProvider;
+    public final c_2 authStateUseCaseProvider;
+    public final c_2 avatarAeadUseCaseProvider;
+    public final c_2 avatarProfileUpdaterProvider;
+    public final c_2 avatarRepositoryProvider;
+    public final c_2 avatarStateHolderProvider;
+    public final c_2 backStackCleanerProvider;
+    public final c_2 componentHolderProvider;
+    public final c_2 contentRepositoryHolderProvider;
+    public final c_2 deviceAdminPolicyProvider;
+    public final c_2 deviceAdminRepositoryProvider;
+    public final c_2 fileSearchStrategyProvider;
+    public final c_2 getAuthUseCaseProvider;
+    public final c_2 getProfileUseCaseProvider;
+    public final c_2 imageCompressorProvider;
+    public final c_2 keyRepositoryImplProvider;
+    public final c_2 keyRepositoryProvider;
+    public final c_2 nativePreviewUtilProvider;
+    public final c_2 navFolderFlowUseCaseProvider;
+    public final c_2 preferenceDataSourceProvider;
+    public final c_2 preferenceLoaderProvider;
+    public final c_2 preferenceSaverProvider;
+    public final c_2 previewUtilProvider;
+    public final c_2 profileControllerProvider;
+    public final c_2 profileSaverProvider;
+    public final c_2 profileSettingsUseCaseProvider;
+    public final c_2 repositoryHolderProvider;
+    public final c_2 rootFolderProvider;
+    public final c_2 screenDependenciesProvider;
+    public final c_2 searchFlowProvider;
+    public final c_2 searchFlowSourceProvider;
+    public final c_2 searchManagerProvider;
+    public final c_2 sessionRefresherProvider;
+    public final c_2 setAeadModeUseCaseProvider;
+    public final c_2 setAuthUseCaseProvider;
+    public final c_2 setProfileUseCaseProvider;
+    public final c_2 skinVerifierProvider;
+    public final c_2 storageBreadcrumbsProvider;
+    public final c_2 storageNavigatorProvider;
+    public final c_2 swapNavBackStackProvider;
+    public final c_2 swapNavBackStackUseCaseProvider;
+    public final c_2 syncTimestampUpdaterProvider;
+    public final c_2 thumbnailDiskWriterProvider;
+    public final c_2 thumbnailLoaderProvider;
+    public final c_2 timeoutGuardProvider;
+    public final c_2 tinkCoilFetcherFactoryProvider;
+    public final c_2 userIconCacheProvider;
+    public final c_2 directorySelectionProvider;
+    public final c_2 queryExecutorProvider;
+    public final c_2 recordFetcherProvider;
+    public final c_2 queryFileListStateFlowProvider;
+    public final c_2 recordFileListStateFlowProvider;
+
     /**
      * Indices 0 to 82 are each used exactly once, one per binding field. Field number and index
      * often differ (binding3 uses 0, binding24 uses 13), so find a binding by its index.
@@ -213,5 +271,75 @@ implements
         this.binding81 = new IndexedProvider2(parentComponent, this, 79);
         this.binding82 = new IndexedProvider2(parentComponent, this, 81);
         this.binding83 = new IndexedProvider2(parentComponent, this, 82);
+        this.aeadSettingsStateProvider = binding9;
+        this.aeadTextServiceProvider = binding80;
+        this.authCoordinatorProvider = binding16;
+        this.authFlowUseCaseProvider = binding23;
+        this.authResetUseCaseProvider = binding20;
+        this.authStateUseCaseProvider = binding19;
+        this.avatarAeadUseCaseProvider = binding66;
+        this.avatarProfileUpdaterProvider = binding76;
+        this.avatarRepositoryProvider = binding75;
+        this.avatarStateHolderProvider = binding77;
+        this.backStackCleanerProvider = binding43;
+        this.componentHolderProvider = binding56;
+        this.contentRepositoryHolderProvider = binding25;
+        this.deviceAdminPolicyProvider = binding2;
+        this.deviceAdminRepositoryProvider = binding1;
+        this.fileSearchStrategyProvider = binding35;
+        this.getAuthUseCaseProvider = binding14;
+        this.getProfileUseCaseProvider = binding63;
+        this.imageCompressorProvider = binding73;
+        this.keyRepositoryImplProvider = binding49;
+        this.keyRepositoryProvider = binding48;
+        this.nativePreviewUtilProvider = binding67;
+        this.navFolderFlowUseCaseProvider = binding32;
+        this.preferenceDataSourceProvider = binding5;
+        this.preferenceLoaderProvider = binding18;
+        this.preferenceSaverProvider = binding17;
+        this.previewUtilProvider = binding72;
+        this.profileControllerProvider = binding64;
+        this.profileSaverProvider = binding65;
+        this.profileSettingsUseCaseProvider = binding78;
+        this.repositoryHolderProvider = binding4;
+        this.rootFolderProvider = binding41;
+        this.screenDependenciesProvider = binding21;
+        this.searchFlowProvider = binding34;
+        this.searchFlowSourceProvider = binding40;
+        this.searchManagerProvider = binding33;
+        this.sessionRefresherProvider = binding22;
+        this.setAeadModeUseCaseProvider = binding8;
+        this.setAuthUseCaseProvider = binding15;
+        this.setProfileUseCaseProvider = binding62;
+        this.skinVerifierProvider = binding12;
+        this.storageBreadcrumbsProvider = binding42;
+        this.storageNavigatorProvider = binding31;
+        this.swapNavBackStackProvider = binding45;
+        this.swapNavBackStackUseCaseProvider = binding44;
+        this.syncTimestampUpdaterProvider = binding51;
+        this.thumbnailDiskWriterProvider = binding74;
+        this.thumbnailLoaderProvider = binding71;
+        this.timeoutGuardProvider = binding52;
+        this.tinkCoilFetcherFactoryProvider = binding69;
+        this.userIconCacheProvider = binding68;
+        this.directorySelectionProvider = binding70;
+        this.queryExecutorProvider = binding38;
+        this.recordFetcherProvider = binding36;
+        this.queryFileListStateFlowProvider = binding39;
+        this.recordFileListStateFlowProvider = binding37;
+    }
+
+    /**
+     * ViewModel providers by ViewModel key (FeatureFlagsProvider.a()'s keys): the unscoped
+     * IndexedProvider2 of each ViewModel this component builds.
+     */
+    public final java.util.Map<String, di.lazy.Provider> getHiltViewModelMap() {
+        di.lazy.Provider[] providers = {binding3, binding6, binding7, binding10, binding11, binding13, binding24,
+            binding26, binding27, binding28, binding29, binding30, binding46, binding47, binding50, binding53,
+            binding54, binding55, binding57, binding58, binding59, binding60, binding61, binding79, binding81,
+            binding82, binding83};
+        java.util.Map<String, di.lazy.Provider> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < providers.length; i++) map.put(ViewModelKeys.KEYS[i], providers[i]);
+        return map;
     }
 }

@@ -30,7 +30,7 @@ import content.ContentRepositoryHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SecureContentViewModel extends S_2 implements E1.f_2 {
+public final class SecureContentViewModel extends w_2 implements E1.f_2 {
 
     public final I_2 state;
     public final SecureDataStore repository;
@@ -72,6 +72,7 @@ public final class SecureContentViewModel extends S_2 implements E1.f_2 {
         ContentRepositoryHolder contentRepositoryHolder = (ContentRepositoryHolder) secureDataStore.contentHolder;
         DataSourceFactory secureContentScope2 = contentRepositoryHolder.getDataSourceFactory();
         this.pagingSource = new PagingSourceAdapter(secureContentScope2, 3);
+        names(viewState, coroutineScopeHolder, secureContentFlow, pagingSource, contentFlow);
     }
 
     /**

@@ -23,7 +23,7 @@ import snapshots.MultiselectState;
 /**
  * Coroutine that completes dialog entries no longer on the navigator's back stack.
  */
-public final class SelectionSyncJob extends SuspendLambda implements Function2 {
+public final class SelectionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState entries;
     public final DialogNavigator navigator;
     public final MultiselectState pending;

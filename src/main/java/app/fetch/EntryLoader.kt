@@ -20,7 +20,7 @@ import files.data.dto.MediaDto
 import files.data.dto.Video
 import kotlinx.serialization.json.Json
 import l1.d_2
-import provider.ProviderFactory
+import provider.DocumentSource
 import q.s_2
 import y1.a_2
 
@@ -37,7 +37,7 @@ internal class EntryLoader(
 ) {
     suspend fun load() {
         val factory =
-            ProviderFactory(
+            DocumentSource(
                 this.deps.sourceFactory.context,
                 this.deps.sourceFactory.config,
                 this.deps.sourceFactory.uriResolver
@@ -117,7 +117,7 @@ internal class EntryLoader(
             else -> null
         }
         val metaText = media?.let {
-            Json.encodeToString(MediaDto.serializer(), it)
+            Json.encodeToString(MediaDto.Companion.serializer(), it)
         }
         // Remove the source document unless it should be kept
         if (!keepDocument) {
@@ -162,7 +162,7 @@ internal class EntryLoader(
             size
         )
         // Nothing is written if any earlier step threw, including deletion.
-        this.deps.writer.write(this.info, item)
+        this.deps.writer.createFile(this.info, item)
     }
 
     private fun readImage(): Image? {
@@ -217,7 +217,7 @@ internal class EntryLoader(
     private fun readAudio(): Audio? {
         val audio = this.deps.metadataReader.audio
         val uri = audio.uriResolver(this.path)
-        val empty = Audio()
+        val empty = Audio(0, 2)
         val descriptor = audio.contentResolver.openFileDescriptor(uri, "r")
         val sampleRate = if (descriptor != null) {
             descriptor.use {
@@ -235,7 +235,7 @@ internal class EntryLoader(
         } else {
             empty.sampleRate
         }
-        val result = Audio(sampleRate = sampleRate)
+        val result = Audio(sampleRate, 0)
         return if (result == empty) null else result
     }
 }

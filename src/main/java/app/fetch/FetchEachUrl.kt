@@ -1,6 +1,5 @@
 package app.fetch
 
-import a8.i
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +16,7 @@ internal class FetchEachUrl(
             // One coroutine per url, all running concurrently in the caller's scope.
             scope.launch {
                 try {
-                    i(
+                    (
                         EntryLoader(
                             delayMillis,
                             loader,
@@ -25,7 +24,7 @@ internal class FetchEachUrl(
                             encryptionSettings,
                             allowRetry,
                         )
-                    )
+                    ).load()
                 } catch (_: Exception) {
                     // a failure for one url is ignored
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands two jobs to x_2.w on the same scope; only the second job receives the
  * key.
  */
-public final class PrepareFilesCoroutine extends SuspendLambda implements Function2 {
+public final class PrepareFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ScreenDependencies dependencies;
     public final boolean replaceExisting;

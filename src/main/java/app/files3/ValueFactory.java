@@ -100,7 +100,7 @@ public final class ValueFactory implements N7.a_2 {
             case 3:
                 // Serializers are paired with the subclass array by position, so both must keep
                 // the order Audio, Image, Video.
-                j8.a_2[] serializers = new j8.a_2[]{AudioSerializer.INSTANCE, ImageSerializer.INSTANCE, VideoSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{AudioSerializer.INSTANCE, ImageSerializer.INSTANCE, VideoSerializer.INSTANCE};
                 // The serial name is a fixed string, not derived from the Java class name, so
                 // moving or renaming MediaDto leaves it unchanged.
                 return new j8.f_2("io.zalravex.astracrypt.files.data.dto.FileFlagsDto", x_2.a(MediaDto.class), new V7.b_2[]{x_2.a(Audio.class), x_2.a(Image.class), x_2.a(Video.class)}, serializers, new Annotation[0]);

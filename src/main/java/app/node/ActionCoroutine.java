@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend body that bringChildIntoView runs inside coroutineScope. It starts two child
  * coroutines in that scope and returns the second launch's result without joining either.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DrawingNode node;
     public final DrawScope drawScope;

@@ -32,16 +32,16 @@ class RecordConverter(
             // folderId and weight are always 0 and attachToTop always null; isFile is always the
             // opposite of isFolder.
             LibraryItem(
-                id = id,
-                folderId = 0,
-                label = name,
-                storage = fileSource,
-                attachToTop = null,
-                weight = 0,
-                fileType = type,
-                isFolder = isFolder,
-                isFile = isFile,
-                state = ItemState.byOrdinal[stateIndex],
+                id,
+                0,
+                name,
+                fileSource,
+                null,
+                0,
+                type,
+                isFolder,
+                isFile,
+                ItemState.byOrdinal[stateIndex],
             )
         }
 

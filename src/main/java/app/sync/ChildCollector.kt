@@ -39,7 +39,7 @@ internal class ChildCollector(
             // removeFirst makes this a first-in first-out queue, so folders are visited
             // breadth-first despite the variable name.
             val current = stack.removeFirst()
-            val backend = owner.api.session
+            val backend = owner.api.backend
             // Only Folder-typed children are read, so file ids never enter the result or the
             // queue.
             val children = backend.readJunctions(current, FileType.Folder)

@@ -24,23 +24,23 @@ class FileEntryWriter(
     suspend fun createFile(mode: AeadInfo, entity: ImportItemDto) {
         // Both mode codes come from the archive context, not the import item, so all entries
         // written under one AeadInfo share them.
-        val fileMode = mode.fileMode.modeCode()
-        val previewMode = mode.previewMode.modeCode()
+        val fileMode = mode.fileMode.id
+        val previewMode = mode.previewMode.id
         // Every new entry is written with id 0L and ItemState.Default, whatever the import item
         // holds.
         val entry = FilesEntity(
-            id = 0L,
-            name = entity.name,
-            parentId = entity.parentId,
-            file = entity.file,
-            preview = entity.preview,
-            itemType = entity.itemType,
-            type = ItemState.Default,
-            time = entity.creationTime,
-            size = entity.size,
-            previewMode = previewMode,
-            fileMode = fileMode,
-            flags = entity.flags
+            0L,
+            entity.parentId,
+            entity.name,
+            ItemState.Default,
+            entity.itemType,
+            entity.file,
+            fileMode,
+            entity.preview,
+            previewMode,
+            entity.flags,
+            entity.creationTime,
+            entity.size
         )
         val engine = api.getOrCreateSession(mode)
         engine.insertEntry(entry)

@@ -91,7 +91,7 @@ public final class AppWorkerFactory extends ComposeSupport {
     }
 
     @Override
-    public final ListenableWorker createWorkerInstance(Context ctx, String name, WorkerParameters params) {
+    public final ListenableWorker createWorker(Context ctx, String name, WorkerParameters params) {
         Provider creator = creators.get(name);
         // A name with no entry in the map gives null, not an exception.
         if (creator == null) {

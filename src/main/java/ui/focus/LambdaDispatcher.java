@@ -503,9 +503,7 @@ public final class LambdaDispatcher extends O7.j_2 implements N7.c_2 {
     }
 
     private Object invoke_case20(Object p) {
-        String tag = (String) p;
-        O7.l_2.e(tag, "p0");
-        ((H0.t_2) this.e).e(tag);
+        ((kotlin.reflect.KMutableProperty0) this.e).set(p);
         return y7.z_2.a;
     }
 

@@ -141,7 +141,7 @@ abstract class AbstractEncoder {
         encodeLong(value)
     }
 
-    open fun encodeNullableSerializableElement(descriptor: l8.g_2, index: Int, serializer: j8.a_2<Any?>, value: Any?) {
+    open fun encodeNullableSerializableElement(descriptor: l8.g_2, index: Int, serializer: j8.a_2, value: Any?) {
         encodeElement(descriptor, index)
         // When serializer.d().h() is true, the serializer receives value even if it is null.
         // Otherwise a null value goes to encodeNull and never reaches the serializer.
@@ -156,7 +156,7 @@ abstract class AbstractEncoder {
         encodeSerializableValue(serializer, value)
     }
 
-    open fun encodeSerializableElement(descriptor: l8.g_2, index: Int, serializer: j8.a_2<Any?>, value: Any?) {
+    open fun encodeSerializableElement(descriptor: l8.g_2, index: Int, serializer: j8.a_2, value: Any?) {
         encodeElement(descriptor, index)
         encodeSerializableValue(serializer, value)
     }
@@ -191,7 +191,7 @@ abstract class AbstractEncoder {
 
     abstract fun encodeNull()
 
-    abstract fun encodeSerializableValue(serializer: j8.a_2<Any?>, value: Any?)
+    abstract fun encodeSerializableValue(serializer: j8.a_2, value: Any?)
 
     abstract fun encodeUtf8(text: String, bytes: ByteArray, offset: Int, length: Int): Int
 

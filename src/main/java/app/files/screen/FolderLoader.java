@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the folder history.
  */
-public final class FolderLoader extends SuspendLambda implements Function2 {
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilesViewModel viewModel;
 

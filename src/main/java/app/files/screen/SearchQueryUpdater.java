@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Publishes the current search text to the repository's query store.
  */
-public final class SearchQueryUpdater extends SuspendLambda implements Function2 {
+public final class SearchQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilesViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renames the selected item and marks the rename as done.
  */
-public final class SelectedItemLoader extends SuspendLambda implements Function2 {
+public final class SelectedItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilesViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reacts to a finished work: runs the success or failure action and cancels the scope.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object workInfo;
 

@@ -26,7 +26,7 @@ import app.ui.export2.o_2;
  * Coroutine body that builds one work request for SetDatabaseAeadWorker from the current settings
  * and enqueues it through workManager.c.
  */
-public final class EnqueueAeadWorkerJob extends SuspendLambda implements Function2 {
+public final class EnqueueAeadWorkerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public EnqueueAeadWorkerJob(SettingsViewModel settingsViewModel, Continuation continuation) {

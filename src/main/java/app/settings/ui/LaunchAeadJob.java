@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each Unit it receives and starts a new EnqueueAeadWorkerJob through x_2.w, using
  * the view model's scope and appContext. The enqueue happens there, not in this body.
  */
-public final class LaunchAeadJob extends SuspendLambda implements Function2 {
+public final class LaunchAeadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public LaunchAeadJob(SettingsViewModel settingsViewModel, Continuation continuation) {

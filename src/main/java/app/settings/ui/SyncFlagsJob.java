@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the four flags from the AeadInfo held in `state` into the view model's toggles. Any
  * toggle changes made before it runs are overwritten.
  */
-public final class SyncFlagsJob extends SuspendLambda implements Function2 {
+public final class SyncFlagsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final MutableState state;
 

@@ -18,7 +18,7 @@ import app.ui.export2.o_2;
  * Builds input data for ExportFilesWorker from the item ids and target URI, tags the request with
  * the view model's id, and hands it to the work manager.
  */
-public final class ExportFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ExportFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long[] itemIds;
     public final String uriTarget;
     public final ExportViewModel owner;

@@ -15,7 +15,7 @@ import m2.I_2;
  * Runs once per work-info update. When c.b_2.k accepts the update's l, it moves the UI state to
  * its after-finish form and passes the captured scope to x_2.h.
  */
-public final class ToggleSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ExportViewModel owner;
     public final CoroutineScope scope;

@@ -133,7 +133,7 @@ public final class AeadInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b2.c_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) { b2.c_2 encoder = b2.c_2.of(realEncoder);
         AeadInfoDto value = (AeadInfoDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
 

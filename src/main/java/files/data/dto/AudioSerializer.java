@@ -108,7 +108,7 @@ public final class AudioSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b2.c_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) { b2.c_2 encoder = b2.c_2.of(realEncoder);
         Audio audio = (Audio) obj;
         Intrinsics.checkNotNullParameter(audio, "value");
 

@@ -67,7 +67,7 @@ public final class VideoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b2.c_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) { b2.c_2 encoder = b2.c_2.of(realEncoder);
         Video video = (Video) obj;
         Intrinsics.checkNotNullParameter(video, "value");
 

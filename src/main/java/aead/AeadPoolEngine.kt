@@ -1,0 +1,3 @@
+package aead
+
+typealias AeadPoolEngine = AeadSession

@@ -1,0 +1,6 @@
+package aead
+
+import androidx.paging.PagingSource
+import data.ResultD
+
+typealias QueryResult = PagingSource<Int, ResultD>

@@ -1,0 +1,3 @@
+package app.data
+
+typealias NoteData = data.NoteData

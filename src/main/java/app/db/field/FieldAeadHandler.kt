@@ -1,0 +1,3 @@
+package app.db.field
+
+typealias FieldAeadHandler = app.continuations.SubtitleTranslator

@@ -1,0 +1,41 @@
+package app.processing
+
+import android.content.Context
+import app.model.FileType
+import app.navstate.NavStateHolder
+import app.ui.export2.ViewModelProviderImpl
+import app.util.UriConverter
+import java.io.FileOutputStream
+
+/**
+ * Two import helpers merged into one class: the source factory (context, file encryptor, URI
+ * resolver) and the preview factory (file encryptor, thumbnail maker, album-art reader).
+ */
+class ContentLoader private constructor(
+    private val ctx: Context?,
+    val config: NavStateHolder,
+    private val resolver: UriConverter?,
+    private val thumbnails: ViewModelProviderImpl?,
+    private val albumArt: NavStateHolder?,
+) {
+    constructor(context: Context, config: NavStateHolder, uriResolver: UriConverter) : this(context, config, uriResolver, null, null)
+
+    constructor(encryptor: NavStateHolder, thumbnails: ViewModelProviderImpl, albumArt: NavStateHolder) :
+        this(null, encryptor, null, thumbnails, albumArt)
+
+    val context: Context get() = ctx!!
+    val uriResolver: UriConverter get() = resolver!!
+
+    /** Writes an encrypted preview of the document at [path]; its vault path, or null for kinds without one. */
+    suspend fun createPreview(kind: FileType, path: String): String? {
+        val bytes = when (kind) {
+            FileType.Photo, FileType.Video -> thumbnails!!.thumbnail(path)
+            FileType.Music -> albumArt!!.loadAlbumArt(path) as? ByteArray
+            else -> null
+        } ?: return null
+        val stored = NavStateHolder.formatDate(config)
+        NavStateHolder.decryptAndWrite(config, NavStateHolder.loadImportPreview(config), FileOutputStream(config.createFile(stored)))
+            .use { it.write(bytes) }
+        return stored
+    }
+}

@@ -1,0 +1,5 @@
+package b6;
+
+/** Another name for app.files.FilesUtil. */
+public interface FilesUtil {
+}

@@ -1,0 +1,3 @@
+package domain
+
+typealias ImportUseCase = app.fetch.ImportUseCase

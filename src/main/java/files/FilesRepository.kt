@@ -1,0 +1,4 @@
+package files
+
+/** AppComponent's name for [app.files.FilesRepository]. */
+class FilesRepository : app.files.FilesRepository()

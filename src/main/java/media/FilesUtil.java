@@ -1,0 +1,5 @@
+package media;
+
+/** Another name for app.files.FilesUtil. */
+public interface FilesUtil {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** The companion of a template enum, the receiver of UiHelpers' option-list helpers. */
+public interface ListSource {
+}

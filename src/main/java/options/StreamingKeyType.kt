@@ -1,0 +1,4 @@
+package options
+
+/** KeysetRepository's name for [ListKind]. */
+typealias StreamingKeyType = ListKind

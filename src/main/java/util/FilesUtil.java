@@ -1,0 +1,5 @@
+package util;
+
+/** Another name for app.files.FilesUtil. */
+public interface FilesUtil {
+}

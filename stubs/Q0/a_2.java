@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState under its obfuscated name.
+package Q0;
+
+public enum a_2 { On, Off, Indeterminate }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name: a = text, b = newCursorPosition.
+package W0;
+
+public final class a_2 {
+    public final String a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase under a renamed name.
+package app.core;
+
+@SuppressWarnings("rawtypes")
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+}

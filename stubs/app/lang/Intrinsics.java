@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (see O7.l_2).
+package app.lang;
+
+public final class Intrinsics extends O7.l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (the "nothing remembered" marker) under a renamed name.
+package app.runtime;
+
+public interface ComposerEmpty {
+}

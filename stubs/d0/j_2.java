@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a renamed name.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StandInRuntime;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static composelambdas.ComposableLambda d(int key, Object block, Composer composer) {
+        return StandInRuntime.rememberComposableLambda(key, true, block, composer);
+    }
+}

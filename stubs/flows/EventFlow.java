@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name (d8.h_2 gathers every Flow alias).
+package flows;
+
+public interface EventFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

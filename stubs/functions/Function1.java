@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (N7.c_2 is the obfuscated one).
+package functions;
+
+public interface Function1 extends N7.c_2, kotlin.jvm.functions.Function1 {
+}

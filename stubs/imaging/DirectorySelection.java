@@ -1,0 +1,5 @@
+// Stand-in for coil3.ImageLoader under a misleading prettified name.
+package imaging;
+
+public interface DirectorySelection extends coil3.ImageLoader {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a renamed name.
+package layout;
+
+public final class Columns {
+    private Columns() {}
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer c, int changed) {
+        return w.t_2.column(arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer c, int changed) {
+        return w.t_2.column(arrangement, alignment);
+    }
+}

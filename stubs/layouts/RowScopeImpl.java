@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (as a type) under a renamed name.
+package layouts;
+
+public interface RowScopeImpl extends androidx.compose.foundation.layout.RowScope {
+    RowScopeImpl INSTANCE = layout.RowScopeInstance.INSTANCE;
+}

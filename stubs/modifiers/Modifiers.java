@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name modifiers.Modifiers (delegates to h0.a_2).
+package modifiers;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static androidx.compose.ui.StandInModifier materialize(androidx.compose.runtime.Composer composer, h0.r_2 m) {
+        return h0.a_2.c(composer, m);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass under a renamed name (O7.f_2 is the implementation).
+package reflect;
+
+public interface KClass extends V7.b_2 {
+}

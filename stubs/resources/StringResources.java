@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name resources.StringResources (delegates to Q7.a_2).
+package resources;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return Q7.a_2.I(id, composer); }
+}

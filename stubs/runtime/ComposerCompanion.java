@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (the Empty marker) under a renamed name.
+package runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+    public static final androidx.compose.runtime.ComposerImpl.EmptyMarker Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final androidx.compose.runtime.ComposerImpl.EmptyMarker EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final androidx.compose.runtime.ComposerImpl.EmptyMarker empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+}

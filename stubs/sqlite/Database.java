@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under a renamed name.
+package sqlite;
+
+public interface Database extends androidx.sqlite.db.SupportSQLiteDatabase {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a renamed name (R0.N is the concrete one).
+package style;
+
+public interface TextDirection {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.time.TimeSource under a renamed name.
+package timing;
+
+public interface ClockSource {
+    ClockMark markNow();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a renamed name (h0.j_2 implements it).
+package ui;
+
+public interface VerticalAlignment {}
