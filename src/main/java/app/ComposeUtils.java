@@ -18,9 +18,9 @@ import lifecycle.ViewModelOwner;
 import lifecycle.ViewModelStoreOwner;
 import lifecycle.HasDefaultViewModelProviderFactory;
 
-import lock.EditorMode;
+import settings.EditorMode;
 import lock.LockState;
-import lock.LockType;
+import settings.SecurityType;
 
 import ui.focus.LambdaDispatcher;
 
@@ -827,7 +827,7 @@ public abstract class ComposeUtils {
                 // dirty & 0xe forwards only the modifier's bits.
                 CalculatorScreen.show(modifier, composer, dirty & 0xe);
                 TopBarState barState = new TopBarState(null, null, null, 15);
-                calculatorBar.state.setValue(barState);
+                calculatorBar.capturing.setValue(barState);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -839,17 +839,17 @@ public abstract class ComposeUtils {
             // This closes the replace group opened above; the calculator branch closes it on its
             // own return path. Each path must end it exactly once.
             composer.end(false);
-            LockType lockType = value.lockType;
+            SecurityType lockType = value.lockType;
             // The password screen shows only for PASSWORD; other lock types throw. With no lock
             // type, or one already cleared, nothing is drawn.
             if (lockType != null && !value.lockCleared) {
-                if (lockType != LockType.PASSWORD) {
+                if (lockType != SecurityType.Password) {
                     throw new NoBranchMatchedException();
                 }
                 // 0x7e keeps the bits of the modifier and events slots.
                 PasswordScreen.show(modifier, events, composer, dirty & 0x7e);
                 TopBarState barState = new TopBarState(null, new TopBarIcon(getKeyIcon()), null, 13);
-                passwordBar.state.setValue(barState);
+                passwordBar.capturing.setValue(barState);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -27,7 +27,7 @@ class BatchSyncer(
 
         while (loadBatch()) {
             for (item in batch) {
-                val entry = if (primary is EnabledSyncOption) syncContext.resolver.applyPrimary(primary, item) else item
+                val entry = if (primary is EnabledSyncOption) syncContext.resolver.resolvePrimary(primary, item) else item
                 if (secondary is EnabledSyncOption) scope.launch {
                     ItemSyncAction(syncContext, secondary, entry).run()
                 }

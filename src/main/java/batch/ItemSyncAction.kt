@@ -11,7 +11,7 @@ class ItemSyncAction(
 ) {
 
     suspend fun run() {
-        val translate = repository.resolver.applySecondary(item, entry)
+        val translate = repository.resolver.resolveSecondary(item, entry)
         repository.dao.save(translate)
     }
 

@@ -221,17 +221,17 @@ public abstract class ComposeHelpersKt {
             boolean viewModelChanged = composer.i(skinViewModel);
             Object verifySlot = composer.H();
             if (viewModelChanged || verifySlot == ComposerCompanion.EMPTY) {
-                verifySlot = new references.VerifySkinReference(1, skinViewModel, app.skin.SkinVerifyViewModel.class,
+                verifySlot = new scroll.capture.ScrollCaptureRelay(1, skinViewModel, app.skin.SkinVerifyViewModel.class,
                         "verifySkin", "verifySkin(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                 composer.e0(verifySlot);
             }
-            app.util.functions.Action1 verifyFn = (app.util.functions.Action1) verifySlot;
+            N7.c_2 verifyFn = (N7.c_2) verifySlot;
             composer.p(false);
-            ComposeUtils.SkinVerifyScreen(modifier, verifyFn, composer, dirty & 0xe);
+            ComposeUtils.CalculatorHost(modifier, verifyFn, composer, dirty & 0xe);
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.block = new skins.SkinRestartBlock(modifier, changed, 0);
+            scope.block = new app.skin.ContentLambda(modifier, changed, 0);
         }
     }
 

@@ -184,7 +184,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.android.HandlerContext;
 
 /** Single-argument lambda whose behaviour is selected by {@link #id}. */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements N7.c_2 {
     public final int id;
     public final Object payload;
     public final Object context;

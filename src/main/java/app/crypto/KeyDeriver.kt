@@ -6,7 +6,7 @@ import app.coroutine.SaltedKeyFile
 import app.keys.KeysetProvider
 import app.keys.PrfKeyType
 
-internal class KeyDeriver(
+class KeyDeriver(
     private val keyProvider: KeysetProvider,
     private val keyStore: SaltedKeyFile,
     private val keyLoader: KeyLoader,

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.io.File;
 
-import aeadsettings.AeadSettingsRepository;
+import app.aead.AeadInfoRepository;
 import kotlin.jvm.internal.Intrinsics;
 import files.FilesRepository;
 import securedao.SecureDao;
 import app.translation.LocalizedStringResolver;
-import settings.SettingsRepository;
+import app.items.settings.ItemsSettingsRepository;
 import usecase.SettingsUseCase;
 import aeadholder.AeadSettingsHolder;
 import common.UriConverter;
 import app.mapping.EntityMapper;
-import app.navstate.NavStateHolder;
+import app.encryption.VaultFileEncryptor;
 import app.store.RequestCache;
 import app.coroutine.SaltedKeyFile;
 import app.ui.export2.SecureDataStore;
@@ -161,32 +161,25 @@ implements
     public final c_2 keysetKeyFactoryProvider;
     public final c_2 base64EncoderProvider;
     public final c_2 fileProcessorProvider;
-    public final c_2 base64CodecProvider;
     public final c_2 uriConverterProvider;
     public final c_2 fileEntryWriterProvider;
     public final c_2 directorySelectionProvider;
     public final c_2 imageRequestBuilderProvider;
     public final c_2 keysetParserProvider;
     public final c_2 aeadHandlerProvider;
-    public final c_2 backendProvider;
     public final c_2 clockServiceProvider;
     public final c_2 contentGatewayProvider;
-    public final c_2 databaseHolderProvider;
     public final c_2 deviceAdminServiceProvider;
     public final c_2 dispatcherProvider;
     public final c_2 itemReaderProvider;
-    public final c_2 keyDeriverProvider;
     public final c_2 pathResolverProvider;
     public final c_2 secureContentContractProvider;
     public final c_2 secureDaoProvider;
-    public final c_2 settingsDataSourceProvider;
     public final c_2 settingsStoreProvider;
     public final c_2 thumbnailPreviewStateProvider;
     public final c_2 userSettingsRepositoryProvider;
     public final c_2 workerStoreProvider;
-    public final c_2 hexCodecProvider;
     public final c_2 itemDeleterProvider;
-    public final c_2 itemWriterProvider;
     public final c_2 keysetParserPairProvider;
     public final c_2 keysetSerializerWithKeyProvider;
     public final c_2 keysetSerializerProvider;
@@ -311,48 +304,41 @@ implements
         this.keysetKeyFactoryProvider = binding52;
         this.base64EncoderProvider = binding2;
         this.fileProcessorProvider = binding45;
-        this.base64CodecProvider = binding2;
         this.uriConverterProvider = binding3;
         this.fileEntryWriterProvider = binding23;
         this.directorySelectionProvider = binding25;
         this.imageRequestBuilderProvider = binding26;
         this.keysetParserProvider = binding29;
         this.aeadHandlerProvider = aeadHandler;
-        this.backendProvider = filesDao;
         this.clockServiceProvider = binding56;
         this.contentGatewayProvider = binding43;
-        this.databaseHolderProvider = binding5;
         this.deviceAdminServiceProvider = binding34;
         this.dispatcherProvider = binding1;
         this.itemReaderProvider = binding46;
-        this.keyDeriverProvider = binding42;
         this.pathResolverProvider = binding44;
         this.secureContentContractProvider = binding48;
         this.secureDaoProvider = dao;
-        this.settingsDataSourceProvider = binding47;
         this.settingsStoreProvider = binding36;
         this.thumbnailPreviewStateProvider = binding57;
         this.userSettingsRepositoryProvider = binding40;
         this.workerStoreProvider = binding50;
-        this.hexCodecProvider = binding9;
         this.itemDeleterProvider = binding49;
-        this.itemWriterProvider = binding23;
         this.keysetParserPairProvider = binding55;
         this.keysetSerializerWithKeyProvider = binding54;
         this.keysetSerializerProvider = binding51;
     }
 
     /**
-     * Builds a new NavStateHolder on every call from four providers plus the app's private files
+     * Builds a new VaultFileEncryptor on every call from four providers plus the app's private files
      * directory. createFilesRepository calls this too, so each repository gets its own holder.
      */
-    public final NavStateHolder createFileEncryptor() {
+    public final VaultFileEncryptor createFileEncryptor() {
         Context context = this.applicationHolder.a;
         q.s_2.g(context);
 
         RequestCache aead = (RequestCache) this.aeadManager.get();
         SaltedKeyFile associatedData = (SaltedKeyFile) this.associatedDataManager.get();
-        AeadSettingsRepository aeadSettings = (AeadSettingsRepository) this.aeadSettingsProvider.get();
+        AeadInfoRepository aeadSettings = (AeadInfoRepository) this.aeadSettingsProvider.get();
         Randomizer randomizer = (Randomizer) this.randomizer.get();
         // All four providers are resolved before any check. The first null in this order throws,
         // and the message uses the given name, not the local variable name.
@@ -362,30 +348,28 @@ implements
         Intrinsics.checkNotNullParameter(randomizer, "randomizer");
 
         // getFilesDir can return null. The check makes that fail here instead of passing null into
-        // NavStateHolder.
+        // VaultFileEncryptor.
         File filesDir = context.getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-        return new NavStateHolder(aead, associatedData, aeadSettings, randomizer, filesDir);
+        return new VaultFileEncryptor(aead, associatedData, aeadSettings, randomizer, filesDir);
     }
 
     /**
-     * Same body as createAeadSettingsHolder. Both return a new AeadSettingsHolder around the
-     * repository from aeadSettingsProvider.
+     * Another name for createAeadSettingsHolder: a new AeadSettingsHolder around the repository
+     * from aeadSettingsProvider.
      */
     public final AeadSettingsHolder createAeadSettingsRepo() {
-        AeadSettingsRepository aeadSettingsRepository = (AeadSettingsRepository) this.aeadSettingsProvider.get();
-        Intrinsics.checkNotNullParameter(aeadSettingsRepository, "aeadSettingsRepository");
-        return new AeadSettingsHolder(aeadSettingsRepository);
+        return createAeadSettingsHolder();
     }
 
     public final AeadSettingsHolder createAeadSettingsHolder() {
-        AeadSettingsRepository aeadSettingsRepository = (AeadSettingsRepository) this.aeadSettingsProvider.get();
+        AeadInfoRepository aeadSettingsRepository = (AeadInfoRepository) this.aeadSettingsProvider.get();
         Intrinsics.checkNotNullParameter(aeadSettingsRepository, "aeadSettingsRepository");
         return new AeadSettingsHolder(aeadSettingsRepository);
     }
 
     public final SettingsUseCase createSettingsUseCase() {
-        SettingsRepository settingsRepository = (SettingsRepository) this.settingsRepository.get();
+        ItemsSettingsRepository settingsRepository = (ItemsSettingsRepository) this.settingsRepository.get();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         return new SettingsUseCase(settingsRepository);
     }
@@ -400,8 +384,8 @@ implements
 
         Backend filesDao = (Backend) this.filesDao.get();
         FilesUtil filesUtil = (FilesUtil) this.filesUtil.get();
-        // A fresh NavStateHolder per repository, not one taken from a provider.
-        NavStateHolder fileEncryption = createFileEncryptor();
+        // A fresh VaultFileEncryptor per repository, not one taken from a provider.
+        VaultFileEncryptor fileEncryption = createFileEncryptor();
         UriConverter uriToString = (UriConverter) this.uriToString.get();
         // stringToUri comes from binding3, not from the uriToString field. Both are UriConverter,
         // so swapping them still compiles and only the provider choice keeps them apart.
@@ -433,11 +417,6 @@ implements
         Intrinsics.checkNotNullParameter(dao, "dao");
         Intrinsics.checkNotNullParameter(aead, "aeadHandler");
         return new SecureDataStore(dao, aead, mapper, 7);
-    }
-
-    /** Same as createAeadSettingsHolder: the name IndexedProvider2 uses. */
-    public final AeadSettingsHolder createItemAeadSettingsHolder() {
-        return createAeadSettingsHolder();
     }
 
     /** Service component for a service of this app (the wipe tile): u3.h_2 asks for it. */

@@ -100,13 +100,13 @@ import keys.KeyRepositoryImpl;
 import keyset.KeysetManager;
 import app.crypto.keyset.KeysetParser;
 import app.crypto.keyset.KeysetParserPair;
-import keysetserial.KeysetSerializer;
+import app.crypto.serializer.KeysetSerializer;
 import keysetserial.KeysetSerializerWithKey;
 import app.keyset.ui.KeysetRepository;
 import layoutsettings.SettingsAdapter;
 import settings.LayoutSettingsViewModel;
 import app.mapping.EntityMapper;
-import mappers.ThumbnailPreviewState;
+import app.core.AppearanceManager;
 import mappers.UriConverter;
 import media.FilesUtil;
 import media.ImageCompressor;
@@ -120,6 +120,7 @@ import navfolder.SwapNavBackStackUseCase;
 import navigation.NavigationRepository;
 import navigationui.NavigationViewModel;
 import app.navstate.NavStateHolder;
+import app.ui.export2.SecureDataStore;
 import operations.CompositeUseCase;
 import operations.ItemCreator;
 import operations.ItemOperation;
@@ -260,7 +261,7 @@ public final class IndexedProvider2 implements Provider {
       case 13:
         return new DashboardViewModel(
                 StorageModule.provide(),
-                (DatabaseHolder) component.databaseHolderProvider.get(),
+                (DatabaseHolder) component.databaseProvider.get(),
                 (AuthCoordinator) holder.authCoordinatorProvider.get(),
                 (PreferenceSaver) holder.preferenceSaverProvider.get(),
                 (PreferenceLoader) holder.preferenceLoaderProvider.get(),
@@ -274,7 +275,7 @@ public final class IndexedProvider2 implements Provider {
                 (GetAuthUseCase) holder.getAuthUseCaseProvider.get(),
                 (SetAuthUseCase) holder.setAuthUseCaseProvider.get(),
                 (SettingsStore) component.settingsStoreProvider.get(),
-                (KeyDeriver) component.keyDeriverProvider.get());
+                (KeyDeriver) component.tinkServiceProvider.get());
       case 15:
         return new GetAuthUseCase((SettingsStore) component.settingsStoreProvider.get());
       case 16:
@@ -284,7 +285,7 @@ public final class IndexedProvider2 implements Provider {
                 (GetAuthUseCase) holder.getAuthUseCaseProvider.get(),
                 (SetAuthUseCase) holder.setAuthUseCaseProvider.get(),
                 (SettingsStore) component.settingsStoreProvider.get(),
-                (KeyDeriver) component.keyDeriverProvider.get());
+                (KeyDeriver) component.tinkServiceProvider.get());
       case 18:
         return new PreferenceLoader(
                 (SettingsStore) component.settingsStoreProvider.get(),
@@ -301,7 +302,7 @@ public final class IndexedProvider2 implements Provider {
         return new ScreenDependencies(
                 (GetAuthUseCase) holder.getAuthUseCaseProvider.get(),
                 (SetAuthUseCase) holder.setAuthUseCaseProvider.get(),
-                (KeyDeriver) component.keyDeriverProvider.get());
+                (KeyDeriver) component.tinkServiceProvider.get());
       case 22:
         return new SessionRefresher(
                 (GetAuthUseCase) holder.getAuthUseCaseProvider.get(),
@@ -336,13 +337,13 @@ public final class IndexedProvider2 implements Provider {
                 secondMapper,
                 (Dispatcher) component.dispatcherProvider.get(),
                 (PathResolver) component.pathResolverProvider.get(),
-                (Base64Codec) component.base64CodecProvider.get(),
+                (Base64Codec) component.base64EncoderProvider.get(),
                 (UriConverter) component.uriToString.get());
       }
       case 28:
         return new DetailsViewModel(
                 StorageModule.provide(),
-                new ItemOperation(1, component.createItemAeadSettingsHolder(),
+                new ItemOperation(1, component.createAeadSettingsHolder(),
                         (ItemReader) component.itemReaderProvider.get()),
                 (DirectorySelection) component.directorySelectionProvider.get());
       case 29:
@@ -372,20 +373,20 @@ public final class IndexedProvider2 implements Provider {
         // FileActions gets whatever each call returns, not one object shared by this method.
         CompositeUseCase folderWriter = new CompositeUseCase(
                 (NavFolderFlowUseCase) holder.navFolderFlowUseCaseProvider.get(),
-                parent.createItemAeadSettingsHolder(),
-                (ItemWriter) parent.itemWriterProvider.get(), 3);
+                parent.createAeadSettingsHolder(),
+                (ItemWriter) parent.fileEntryWriterProvider.get(), 3);
         ItemSelector deleter = new ItemSelector(
-                parent.createItemAeadSettingsHolder(),
+                parent.createAeadSettingsHolder(),
                 (ItemDeleter) parent.itemDeleterProvider.get());
         // Case 54 builds ItemCreator and ItemOperation with 5 in this leading slot; here it is 2.
         ItemCreator creator = new ItemCreator(2,
                 (NavFolderFlowUseCase) holder.navFolderFlowUseCaseProvider.get(),
-                (ItemWriter) parent.itemWriterProvider.get());
+                (ItemWriter) parent.fileEntryWriterProvider.get());
         ItemOperation operation = new ItemOperation(2,
-                parent.createItemAeadSettingsHolder(),
-                (ItemWriter) parent.itemWriterProvider.get());
+                parent.createAeadSettingsHolder(),
+                (ItemWriter) parent.fileEntryWriterProvider.get());
         ViewModelStateAdapter writerAdapter = new ViewModelStateAdapter(
-                (ItemWriter) parent.itemWriterProvider.get(), 2);
+                (ItemWriter) parent.fileEntryWriterProvider.get(), 2);
         // FileActions takes these by position: folder writer, deleter, creator, operation, then
         // the writer adapter.
         FileActions actions = new FileActions(folderWriter, deleter, creator, operation, writerAdapter);
@@ -399,7 +400,7 @@ public final class IndexedProvider2 implements Provider {
                 (PathResolver) component.pathResolverProvider.get(),
                 (FilesUtil) component.filesUtil.get(),
                 (DirectorySelection) component.directorySelectionProvider.get(),
-                new SettingsAdapter((SettingsDataSource) component.settingsDataSourceProvider.get()),
+                new SettingsAdapter((SettingsDataSource) component.settingsRepositoryProvider.get()),
                 new ViewArgs(2));
       }
       case 31:
@@ -419,7 +420,7 @@ public final class IndexedProvider2 implements Provider {
       case 36:
         return new RecordFetcher(
                 (FileSearchStrategy) holder.fileSearchStrategyProvider.get(),
-                (Backend) component.backendProvider.get(),
+                (Backend) component.filesDaoProvider.get(),
                 new BackoffPolicy(58, 0),
                 new SubtitleTranslator((AeadUtil) component.aeadUtilProvider.get()));
       case 37:
@@ -432,7 +433,7 @@ public final class IndexedProvider2 implements Provider {
                 (FileDataSource) holder.queryExecutorProvider.get());
       case 39:
         return new QueryExecutor(
-                (Backend) component.backendProvider.get(),
+                (Backend) component.filesDaoProvider.get(),
                 new BackoffPolicy(58, 0),
                 new SubtitleTranslator((AeadUtil) component.aeadUtilProvider.get()));
       case 40:
@@ -455,7 +456,7 @@ public final class IndexedProvider2 implements Provider {
                 holder.state,
                 StorageModule.provide(),
                 (Dispatcher) component.dispatcherProvider.get(),
-                (Base64Codec) component.base64CodecProvider.get(),
+                (Base64Codec) component.base64EncoderProvider.get(),
                 (UriConverter) component.uriToString.get());
       case 47:
         return new KeysetRepository(
@@ -475,7 +476,7 @@ public final class IndexedProvider2 implements Provider {
         Preconditions.checkNotNullFromProvides(parsingContext);
         KeysetParser keysetParser = (KeysetParser) parent.keysetParserProvider.get();
         KeysetSerializerWithKey serializerWithKey = (KeysetSerializerWithKey) parent.keysetSerializerWithKeyProvider.get();
-        ViewModelStateAdapter hexAdapter = new ViewModelStateAdapter((HexCodec) parent.hexCodecProvider.get(), 26);
+        ViewModelStateAdapter hexAdapter = new ViewModelStateAdapter((HexCodec) parent.hexEncoderProvider.get(), 26);
         // This value is read here and not passed to anything below.
         h8.e_2 defaultScheduler = a8.I_2.a;
         h8.d_2 ioScheduler = h8.d_2.f;
@@ -492,7 +493,7 @@ public final class IndexedProvider2 implements Provider {
         // parent.applicationHolder. A null here still fails before the second holder is built.
         Context serializingContext = parent.applicationHolder.context;
         Preconditions.checkNotNullFromProvides(serializingContext);
-        ViewArgs hexArgs = new ViewArgs((HexCodec) parent.hexCodecProvider.get(), 25);
+        ViewArgs hexArgs = new ViewArgs((HexCodec) parent.hexEncoderProvider.get(), 25);
         KeysetSerializer keysetSerializer = (KeysetSerializer) parent.keysetSerializerProvider.get();
         KeysetParserPair parserWithKey = (KeysetParserPair) parent.keysetParserPairProvider.get();
         NavStateHolder serializingState = new NavStateHolder(ioScheduler,
@@ -508,11 +509,11 @@ public final class IndexedProvider2 implements Provider {
         return new SecureContentViewModel(
                 StorageModule.provide(),
                 holder.state,
-                new CompositeUseCase((SyncTimestampUpdater) holder.syncTimestampUpdaterProvider.get(),
+                new SecureDataStore((SyncTimestampUpdater) holder.syncTimestampUpdaterProvider.get(),
                         (TimeoutGuard) holder.timeoutGuardProvider.get(),
                         (ContentRepositoryHolder) holder.contentRepositoryHolderProvider.get(), 14),
                 (SecureContentContract) component.secureContentContractProvider.get(),
-                (ThumbnailPreviewState) component.thumbnailPreviewStateProvider.get());
+                (AppearanceManager) component.thumbnailPreviewStateProvider.get());
       case 51:
         return new SyncTimestampUpdater(
                 (ContentRepositoryHolder) holder.contentRepositoryHolderProvider.get(),
@@ -542,7 +543,7 @@ public final class IndexedProvider2 implements Provider {
                 (ComponentHolder) holder.componentHolderProvider.get(),
                 (AuthFlowUseCase) holder.authFlowUseCaseProvider.get());
       case 56:
-        return new ComponentHolder((KeyDeriver) component.keyDeriverProvider.get());
+        return new ComponentHolder((KeyDeriver) component.tinkServiceProvider.get());
       case 57:
         return new ThemeProvider(StorageModule.provide());
       case 58:
@@ -556,7 +557,7 @@ public final class IndexedProvider2 implements Provider {
                 new WorkerTask((WorkerStore) holder.parentComponent.workerStoreProvider.get(), 1),
                 new WorkerTask((WorkerStore) holder.parentComponent.workerStoreProvider.get(), 0));
       case 60:
-        return new DatabaseWriter((DatabaseHolder) component.databaseHolderProvider.get());
+        return new DatabaseWriter((DatabaseHolder) component.databaseProvider.get());
       case 61:
         return new ScanViewModel(
                 StorageModule.provide(),
@@ -678,7 +679,7 @@ public final class IndexedProvider2 implements Provider {
       case 80: {
         ItemOperation textOperation = new ItemOperation(9);
         KeysetParser keysetParser = (KeysetParser) component.keysetParserProvider.get();
-        Base64Codec base64Codec = (Base64Codec) component.base64CodecProvider.get();
+        Base64Codec base64Codec = (Base64Codec) component.base64EncoderProvider.get();
         return new AeadTextService(
                 a8.I_2.a,
                 textOperation,
@@ -688,8 +689,8 @@ public final class IndexedProvider2 implements Provider {
       case 81:
         return new LayoutSettingsViewModel(
                 StorageModule.provide(),
-                new SettingsAdapter((SettingsDataSource) component.settingsDataSourceProvider.get()),
-                new SettingsAdapter((SettingsDataSource) component.settingsDataSourceProvider.get()));
+                new SettingsAdapter((SettingsDataSource) component.settingsRepositoryProvider.get()),
+                new SettingsAdapter((SettingsDataSource) component.settingsRepositoryProvider.get()));
       case 82:
         return new AeadSettingsObserver(
                 (DirectorySelection) holder.directorySelectionProvider.get(),

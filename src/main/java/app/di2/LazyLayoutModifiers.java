@@ -35,14 +35,14 @@ public abstract class LazyLayoutModifiers {
     /**
      * Each call wraps a new delegate carrying index i6.
      */
-    public static x3.c_2 createProvider(AppComponent appComponent, int i6) {
+    public static di.lazy.c_2 createProvider(AppComponent appComponent, int i6) {
         return x3.a_2.a(new ProviderFactory(appComponent, i6));
     }
 
     /**
      * Like createProvider, but the screen component is captured as well.
      */
-    public static x3.c_2 createProviderWithState(AppComponent appComponent, ScreenComponent screenComponent, int i6) {
+    public static di.lazy.c_2 createProviderWithState(AppComponent appComponent, ScreenComponent screenComponent, int i6) {
         return x3.a_2.a(new IndexedProvider2(appComponent, screenComponent, i6));
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import B6.ActionLambda;
+import app.actions.ActionLambda;
 
 import F.LambdaDispatcher;
 
@@ -12,7 +12,7 @@ import K1.B_2;
 
 import L5.ActionAdapter;
 
-import N0.ScrollCaptureRelay;
+import scroll.capture.ScrollCaptureRelay;
 
 import N7.Function0;
 import N7.Function1;

@@ -2,7 +2,7 @@ package app.di2;
 
 import K1.B_2;
 
-import N0.ScrollCaptureRelay;
+import scroll.capture.ScrollCaptureRelay;
 
 import N7.Function1;
 import N7.Function3;

@@ -15,7 +15,7 @@ import adapter.PagingSourceAdapter;
 
 import app.ui.export2.SecureDataStore;
 
-import common.AppearanceManager;
+import app.core.AppearanceManager;
 
 import securecontent.SecureContentContract;
 import securecontent.SecureContentItem;

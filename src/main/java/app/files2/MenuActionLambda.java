@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Menu click handler; selector picks the value passed to the callback
-public final class MenuActionLambda implements Function0 {
+public final class MenuActionLambda implements N7.a_2 {
    /**
     * The callback receives a different type per selector: null, Integer, String, FileAction,
     * Boolean, a view option, SortOption or FilterOption. It must accept whatever the selectors it
@@ -184,5 +184,10 @@ public final class MenuActionLambda implements Function0 {
          return Unit.INSTANCE;
       }
       }
+   }
+
+   @Override
+   public final int getArity() {
+      return 0;
    }
 }

@@ -2,7 +2,7 @@ package app.files3;
 
 import a8.u_2;
 
-import app.codec.LenientBase64Codec;
+import app.codec.Base64Codec;
 
 import d8.i0_2;
 
@@ -32,7 +32,7 @@ public final class DecryptValueJob extends E7.i_2 implements N7.e_2 {
         y7.a_2.e(obj);
 
         FilesViewModel model = this.model;
-        LenientBase64Codec base64Encoder = model.base64Encoder;
+        Base64Codec base64Encoder = model.base64Encoder;
         // The destination uri must be a String. Its bytes go through cipher.a with the key, the
         // same call the encrypt jobs make.
         Object uri = ((i0_2) model.destinationUri.d).getValue();

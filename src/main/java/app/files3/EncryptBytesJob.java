@@ -2,7 +2,7 @@ package app.files3;
 
 import a8.u_2;
 
-import app.codec.LenientBase64Codec;
+import app.codec.Base64Codec;
 
 import y7.z_2;
 
@@ -30,7 +30,7 @@ public final class EncryptBytesJob extends E7.i_2 implements N7.e_2 {
         y7.a_2.e(obj);
 
         FilesViewModel model = this.model;
-        LenientBase64Codec base64Encoder = model.base64Encoder;
+        Base64Codec base64Encoder = model.base64Encoder;
         // The "ad" slot must hold a String, or the cast throws. Its bytes use the charset
         // X7.a_2.a, the same one all four jobs use.
         byte[] bytes = ((String) model.adSlot.getValue()).getBytes(X7.a_2.a);

@@ -10,7 +10,7 @@ import V.f0_2;
 
 import android.os.Bundle;
 
-import app.codec.LenientBase64Codec;
+import app.codec.Base64Codec;
 
 import d8.P_2;
 
@@ -18,11 +18,11 @@ import java.util.LinkedHashMap;
 
 import m2.J_2;
 
-import mapper.UriConverter;
+import mappers.UriConverter;
 
-public final class FilesViewModel extends S_2 {
+public class FilesViewModel extends S_2 {
     public final a8.q_2 repository;
-    public final LenientBase64Codec base64Encoder;
+    public final Base64Codec base64Encoder;
     public final UriConverter uriToStringMapper;
     public final I_2 savedState;
     public final f0_2 processing;
@@ -34,7 +34,7 @@ public final class FilesViewModel extends S_2 {
 
     public final J_2 workManager;
 
-    public FilesViewModel(I_2 state, a8.q_2 repository, J_2 workManager, LenientBase64Codec base64Encoder, UriConverter uriToStringMapper) {
+    public FilesViewModel(I_2 state, a8.q_2 repository, J_2 workManager, Base64Codec base64Encoder, UriConverter uriToStringMapper) {
         super();
         O7.l_2.e(state, "state");
         O7.l_2.e(workManager, "workManager");

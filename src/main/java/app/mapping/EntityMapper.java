@@ -1,5 +1,6 @@
 package app.mapping;
 
+import app.core.Mapper;
 import mapper.UriConverter;
 
 import settings.SecurityType;
@@ -32,7 +33,7 @@ import app.model.NoneTemplate;
 import app.model.Template;
 import app.model.VideoInfo;
 
-import templates.Context2;
+import crypto.Context2;
 
 import files.data.dto.AeadInfoDto;
 import files.data.dto.Audio;
@@ -42,7 +43,7 @@ import files.data.dto.Video;
 
 import aead.FilesEntity;
 
-import languages.LanguageList;
+import app.crypto.LanguageList;
 
 import listutil.ListUtils;
 
@@ -58,7 +59,7 @@ import android.text.format.DateFormat;
  * Each index selects one conversion. Cases 0 and 1, 2 and 3, and 7 and 8 are inverse pairs. Cases
  * 5 and 6 convert between String and Uri. Every index above 9 maps a MediaDto.
  */
-public final class EntityMapper implements UriConverter {
+public final class EntityMapper implements UriConverter, Mapper<Object, Object> {
     public final int index;
 
     public EntityMapper(int index) {
@@ -73,7 +74,7 @@ public final class EntityMapper implements UriConverter {
         return index == -1
                 ? NoneTemplate
                 .NONE
-                : new Template(index, ((LanguageList) LanguageList.entries
+                : new Template(index, ((LanguageList) LanguageList.getEntries()
                 .get(index))
                 .name());
     }
@@ -199,11 +200,11 @@ public final class EntityMapper implements UriConverter {
                 // isPathColumnEncrypted, and each mode pairs with its own AEAD index.
                 return new AeadInfoDto(aead
                         .fileMode
-                        .getIndex(),
-                        aead.previewMode.getIndex(),
+                        .getId(),
+                        aead.previewMode.getId(),
                         aead
                                 .databaseMode
-                                .getIndex(),
+                                .getId(),
                         aead.useName,
                         aead
                                 .usePreview,
@@ -255,13 +256,13 @@ public final class EntityMapper implements UriConverter {
                 MediaDto dto = (MediaDto) item;
                 if (dto instanceof Audio) {
                     return new AudioInfo(
-                            ((Audio) dto).duration,
+                            ((Audio) dto).sampleRate,
                             ((Audio) dto)
-                                    .path, ((Audio) dto).title);
+                                    .title, ((Audio) dto).author);
                 } else if (dto instanceof Image) {
-                    return new ImageInfo(((Image) dto).path);
+                    return new ImageInfo(((Image) dto).resolution);
                 } else if (dto instanceof Video) {
-                    return new VideoInfo(((Video) dto).path);
+                    return new VideoInfo(((Video) dto).resolution);
                 } else throw new M0.e_2();
             }
         }

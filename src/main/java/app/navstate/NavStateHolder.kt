@@ -9,19 +9,27 @@ import android.media.MediaMetadataRetriever
 import android.os.Bundle
 import android.text.Layout
 import android.text.TextUtils
+import adapters.ViewModelStateAdapter
+import app.crypto.keyset.KeysetAeadFactory
+import app.crypto.keyset.KeysetParser
+import app.crypto.keyset.KeysetParserPair
+import app.crypto.serializer.KeysetSerializer
+import args.ViewArgs
+import codec.HexCodec
+import crypto.DataType
+import crypto.KeyInfo
+import decryption.DecryptFailure
+import decryption.DecryptResult
+import decryption.DecryptSuccess
+import keysetserial.KeysetSerializerWithKey
 import app.cipher.TextCipher
 import app.codec.Base64Codec
-import app.content.QuerySpec
 import app.crypto.KeyManager
 import app.data.SettingsRepositoryImpl
 import app.keys.ImportKeyVersion
 import app.keys.NoteKeyVersion
 import app.media.ContentUriFactory
-import app.model.EntryFactory
-import app.model.EntryParser
 import app.prefs.EncryptionSettings
-import app.query.CursorMapper
-import app.query.CursorReader
 import app.security.AssociatedDataProvider
 import app.settings.SettingsRepository
 import app.util.BitmapEncoder
@@ -44,6 +52,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Each constructor reuses the same five untyped slots for its own roles, so each method works only
@@ -109,32 +118,34 @@ class NavStateHolder : R0.t_2 {
         source = HashMap<Int, S2.a_2>()
     }
 
+    /** Keyset file writer (keys.KeyRepository.uploader): see [upload]. */
     constructor(
         dispatcher: CoroutineDispatcher,
         contentResolver: ContentResolver,
-        querySpec: QuerySpec,
-        cursorMapper: CursorMapper,
-        entryFactory: EntryFactory
+        keysetParser: KeysetParser,
+        keysetSerializer: KeysetSerializerWithKey,
+        hexCodec: ViewModelStateAdapter
     ) {
         resolver = dispatcher
         entries = contentResolver
-        intent = querySpec
-        graph = cursorMapper
-        source = entryFactory
+        intent = keysetParser
+        graph = keysetSerializer
+        source = hexCodec
     }
 
+    /** Keyset file reader (keys.KeyRepository.decryptor): see [decrypt]. */
     constructor(
         dispatcher: CoroutineDispatcher,
         contentResolver: ContentResolver,
-        cursorReader: CursorReader,
-        entryParser: EntryParser,
-        options: A.k0_2
+        hexCodec: ViewArgs,
+        keysetParser: KeysetParserPair,
+        keysetSerializer: KeysetSerializer
     ) {
         resolver = dispatcher
         entries = contentResolver
-        intent = cursorReader
-        graph = entryParser
-        source = options
+        intent = hexCodec
+        graph = keysetParser
+        source = keysetSerializer
     }
 
     constructor(
@@ -537,6 +548,66 @@ class NavStateHolder : R0.t_2 {
 
         return bidi
     }
+
+    /**
+     * Keyset file writer: saves [keyInfo] to the document [uri] as three lines, the hex of its
+     * data type name, the hex of its AEAD type and its keyset encrypted under [password]. The two
+     * header lines are bound to the keyset as associated data after [associatedData].
+     */
+    suspend fun upload(uri: String, keyInfo: KeyInfo, password: String, associatedData: ByteArray) {
+        withContext(resolver as CoroutineDispatcher) {
+            val hex = (source as ViewModelStateAdapter).provider as HexCodec
+            val handle = (intent as KeysetParser).parseKeyset(keyInfo.rawKeyset)
+            val dataTypeLine = hex.encode(keyInfo.dataType.name.toByteArray(Charsets.UTF_8))
+            val aeadTypeLine = hex.encode(keyInfo.aeadType.toByteArray(Charsets.UTF_8))
+            val encrypted = (graph as KeysetSerializerWithKey).encrypt(
+                handle,
+                password,
+                keysetFileAssociatedData(associatedData, dataTypeLine, aeadTypeLine)
+            )
+            val stream = (entries as ContentResolver).openOutputStream(android.net.Uri.parse(uri), "wt")
+                ?: throw java.io.IOException("Cannot open $uri")
+            stream.bufferedWriter(Charsets.UTF_8).use { writer ->
+                writer.write("$dataTypeLine\n$aeadTypeLine\n$encrypted\n")
+            }
+        }
+    }
+
+    /**
+     * Keyset file reader: loads the file [path] written by [upload]. A missing or malformed file
+     * or a wrong [password] gives [DecryptFailure]; otherwise the keyset comes back as raw keyset
+     * text.
+     */
+    suspend fun decrypt(path: String, password: String, associatedData: ByteArray): DecryptResult =
+        withContext(resolver as CoroutineDispatcher) {
+            try {
+                val hex = (intent as ViewArgs).value as HexCodec
+                val pair = graph as KeysetParserPair
+                val stream = (entries as ContentResolver).openInputStream(android.net.Uri.parse(path))
+                    ?: throw java.io.IOException("Cannot open $path")
+                val lines = stream.bufferedReader(Charsets.UTF_8).use { it.readLines() }
+                if (lines.size < 3) {
+                    throw java.io.IOException("Not a keyset file")
+                }
+                val dataType = DataType.valueOf(String(hex.decode(lines[0].trim()), Charsets.UTF_8))
+                val aeadType = String(hex.decode(lines[1].trim()), Charsets.UTF_8)
+                val handle = pair.keysetParser.parseEncryptedKeyset(
+                    lines[2].trim(),
+                    (pair.keyProvider as KeysetAeadFactory).create(password),
+                    keysetFileAssociatedData(associatedData, lines[0].trim(), lines[1].trim())
+                )
+                DecryptSuccess(KeyInfo(dataType, aeadType, (source as KeysetSerializer).serializeKeyset(handle)))
+            } catch (error: GeneralSecurityException) {
+                DecryptFailure(error)
+            } catch (error: java.io.IOException) {
+                DecryptFailure(error)
+            } catch (error: IllegalArgumentException) {
+                DecryptFailure(error)
+            }
+        }
+
+    private fun keysetFileAssociatedData(associatedData: ByteArray, dataTypeLine: String, aeadTypeLine: String): ByteArray =
+        associatedData + "$dataTypeLine\n$aeadTypeLine".toByteArray(Charsets.UTF_8)
 
     /**
      * Returns null when the file cannot be opened, has no embedded picture, or the image yields no

@@ -1,6 +1,7 @@
 package app.processing
 
 import android.content.Context
+import app.encryption.VaultFileEncryptor
 import app.model.FileType
 import app.navstate.NavStateHolder
 import app.ui.export2.ViewModelProviderImpl
@@ -13,14 +14,14 @@ import java.io.FileOutputStream
  */
 class ContentLoader private constructor(
     private val ctx: Context?,
-    val config: NavStateHolder,
+    val config: VaultFileEncryptor,
     private val resolver: UriConverter?,
     private val thumbnails: ViewModelProviderImpl?,
     private val albumArt: NavStateHolder?,
 ) {
-    constructor(context: Context, config: NavStateHolder, uriResolver: UriConverter) : this(context, config, uriResolver, null, null)
+    constructor(context: Context, config: VaultFileEncryptor, uriResolver: UriConverter) : this(context, config, uriResolver, null, null)
 
-    constructor(encryptor: NavStateHolder, thumbnails: ViewModelProviderImpl, albumArt: NavStateHolder) :
+    constructor(encryptor: VaultFileEncryptor, thumbnails: ViewModelProviderImpl, albumArt: NavStateHolder) :
         this(null, encryptor, null, thumbnails, albumArt)
 
     val context: Context get() = ctx!!
@@ -33,8 +34,8 @@ class ContentLoader private constructor(
             FileType.Music -> albumArt!!.loadAlbumArt(path) as? ByteArray
             else -> null
         } ?: return null
-        val stored = NavStateHolder.formatDate(config)
-        NavStateHolder.decryptAndWrite(config, NavStateHolder.loadImportPreview(config), FileOutputStream(config.createFile(stored)))
+        val stored = VaultFileEncryptor.formatDate(config)
+        VaultFileEncryptor.decryptAndWrite(config, VaultFileEncryptor.loadImportPreview(config), FileOutputStream(config.createFile(stored)))
             .use { it.write(bytes) }
         return stored
     }

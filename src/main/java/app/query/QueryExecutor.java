@@ -1,6 +1,6 @@
 package app.query;
 
-import C7.Continuation;
+import kotlin.coroutines.Continuation;
 import P1.A0_2;
 import P1.B0_2;
 import P1.Z_2;

@@ -2,7 +2,6 @@ package app.query
 
 import aead.Backend
 import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.continuations.SubtitleTranslator
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.map
 class RecordFetcher(
     private val dbLoader: RecordSource,
     private val fileLoaderFactory: Backend,
-    private val gcmSpecProvider: PagingConfig,
+    private val gcmSpecProvider: P1.B0_2,
     private val workManager: SubtitleTranslator
 ) : Fetchable {
     override suspend fun fetch(fileId: Long, folderId: String?, databaseContext: AeadInfo): Flow<PagingData<LibraryItem>> {
@@ -32,7 +31,7 @@ class RecordFetcher(
 
         // Paging calls this factory again for every new source, for example after each
         // invalidation; folderItems was captured once above and is not reloaded.
-        val queryFlow = Pager(gcmSpecProvider) {
+        val queryFlow = Pager(gcmSpecProvider.config) {
             fileLoaderFactory.fetch(fileId, idAsFolder, folderItems, offset)
         }.flow
 

@@ -2,7 +2,7 @@ package app.skin;
 
 import V.o_2;
 
-import app.compose.util.ComposeHelpersKt;
+import util.ComposeHelpersKt;
 
 import app.compose.util2.SectionsKt;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
          // Bit 0 is always set in the value handed to V.b_2.A, e.g. flags 4 gives 5; the flags
          // field is not changed.
          int changed = V.b_2.A(flags | 1);
-         ComposeHelpersKt.BindVerifySkin((r_2) target, composer, changed);
+         ComposeHelpersKt.BindVerifySkin((modifier.ModifierChain) target, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -10,14 +10,14 @@ import a8.q_2;
 
 public final class SkinVerifyViewModel extends S_2 {
    public final VerifySkinUseCase verifySkinUseCase;
-   public final q_2 repository;
+   public final q_2 dispatcher;
 
    public SkinVerifyViewModel(q_2 repository, VerifySkinUseCase verifySkinUseCase) {
+      super();
       // A null verifySkinUseCase throws here, before either field is set; repository gets no such
       // check.
       Intrinsics.checkNotNullParameter(verifySkinUseCase, "verifySkinUseCase");
-      super();
-      this.repository = repository;
+      this.dispatcher = repository;
       this.verifySkinUseCase = verifySkinUseCase;
    }
 }

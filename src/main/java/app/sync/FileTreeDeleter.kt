@@ -3,7 +3,7 @@ package app.sync
 import aead.AeadPoolEngine
 import aead.LazyAeadProvider
 import app.model.AeadInfo
-import app.navstate.NavStateHolder
+import app.encryption.VaultFileEncryptor
 
 /**
  * A specialized helper class that performs recursive deletion of a file tree.
@@ -14,7 +14,7 @@ import app.navstate.NavStateHolder
  */
 class FileTreeDeleter(
     val store: LazyAeadProvider,
-    val cache: NavStateHolder
+    val cache: VaultFileEncryptor
 ) {
     /**
      * Recursively deletes [rootId] and all its children.

@@ -1,12 +1,12 @@
 package app.translation
 
-import app.navstate.NavStateHolder
+import app.encryption.FileEncryptor
 import app.localized.LocalizedPair
 import app.localizeditems.LocalizedItemPair
 import app.requests.TranslationRequest
 
 class LocalizedStringResolver(
-    private val backend: NavStateHolder
+    private val backend: FileEncryptor
 ) {
 
     suspend fun fetchPrimary(request: TranslationRequest, key: String?): String? {
@@ -21,9 +21,9 @@ class LocalizedStringResolver(
         // The three fields are fetched one after another. Null fields stay null, and copy keeps
         // every other field.
         val title       = fetchPrimary(request, data.title)
-        val subtitle    = fetchPrimary(request, data.subtitle)
-        val description = fetchPrimary(request, data.description)
-        return data.copy(title = title, subtitle = subtitle, description = description)
+        val subtitle    = fetchPrimary(request, data.text)
+        val description = fetchPrimary(request, data.preview)
+        return LocalizedPair(data.id, title, subtitle, description, data.typeIndex, data.date)
     }
 
     suspend fun resolveItemPrimary(request: TranslationRequest, data: LocalizedItemPair): LocalizedItemPair {
@@ -45,9 +45,9 @@ class LocalizedStringResolver(
     suspend fun resolveSecondary(request: TranslationRequest, data: LocalizedPair): LocalizedPair {
         // Mirrors resolvePrimary, but every field goes through fetchSecondary.
         val title       = fetchSecondary(request, data.title)
-        val subtitle    = fetchSecondary(request, data.subtitle)
-        val description = fetchSecondary(request, data.description)
-        return data.copy(title = title, subtitle = subtitle, description = description)
+        val subtitle    = fetchSecondary(request, data.text)
+        val description = fetchSecondary(request, data.preview)
+        return LocalizedPair(data.id, title, subtitle, description, data.typeIndex, data.date)
     }
 
     suspend fun resolveItemSecondary(request: TranslationRequest, data: LocalizedItemPair): LocalizedItemPair {

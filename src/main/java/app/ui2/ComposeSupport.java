@@ -41,4 +41,75 @@ public abstract class ComposeSupport extends androidx.work.WorkerFactory {
         }
         AndroidKeystoreKmsClient.generateNewAeadKey(AndroidKeystoreKmsClient.PREFIX + alias);
     }
+
+    // Calculator keypad keys (app/ui/wrappers): each is a button that runs onClick.
+
+    /** One calculator key: a button showing label that runs onClick. */
+    public static void CalculatorKey(String label, h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer) {
+        androidx.compose.material3.MaterialStandIn.button(onClick, modifier, true,
+                (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    androidx.compose.material3.MaterialStandIn.text(label, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, composer);
+    }
+
+    /** The clear key. */
+    public static void ActionIconButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("AC", modifier, onClick, composer);
+    }
+
+    /** The backspace key. */
+    public static void DeleteButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("⌫", modifier, onClick, composer);
+    }
+
+    public static void DivideButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("÷", modifier, onClick, composer);
+    }
+
+    /** The multiply key. */
+    public static void CloseButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("×", modifier, onClick, composer);
+    }
+
+    public static void MinusButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("−", modifier, onClick, composer);
+    }
+
+    public static void PlusButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("+", modifier, onClick, composer);
+    }
+
+    public static void DotButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey(".", modifier, onClick, composer);
+    }
+
+    public static void EqualsButton(h0.r_2 modifier, N7.a_2 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("=", modifier, onClick, composer);
+    }
+
+    /** The clear key, as the AC / backspace / divide row names it. */
+    public static void BottomOptionButton(h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("AC", modifier, onClick, composer);
+    }
+
+    /** The backspace key. */
+    public static void EndOptionButton(h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("⌫", modifier, onClick, composer);
+    }
+
+    /** The divide key. */
+    public static void SideOptionButton(h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("÷", modifier, onClick, composer);
+    }
+
+    /** The decimal point key. */
+    public static void NoneOptionButton(h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        CalculatorKey(".", modifier, onClick, composer);
+    }
+
+    /** The "=" key. */
+    public static void TopOptionButton(h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        CalculatorKey("=", modifier, onClick, composer);
+    }
 }

@@ -107,7 +107,7 @@ public final class AppWorkerFactory extends ComposeSupport {
             case 0:
                 // Every branch takes its coroutine scope holder from StorageModule.provide() and
                 // all other dependencies from the container.
-                worker = new CombinedZipWorker(ctx, params, StorageModule.provide(), (FileProcessor) indexedProvider.provider.container.fileProcessorProvider.get(), (LenientBase64Codec) indexedProvider.provider.container.base64CodecProvider.get(), (UriConverter) indexedProvider.provider.container.uriConverterProvider.get());
+                worker = new CombinedZipWorker(ctx, params, StorageModule.provide(), (FileProcessor) indexedProvider.provider.container.fileProcessorProvider.get(), (LenientBase64Codec) indexedProvider.provider.container.base64EncoderProvider.get(), (UriConverter) indexedProvider.provider.container.uriConverterProvider.get());
                 break;
             case 1:
                 CoroutineScopeHolder coroutineScopeHolderProvide = StorageModule.provide();
@@ -168,7 +168,7 @@ public final class AppWorkerFactory extends ComposeSupport {
                 worker = new SetDatabaseAeadWorker(ctx, params, coroutineScopeHolderProvide3, new SetDatabaseAeadUseCase(aeadSettingsHolder, aeadSettingsHolderCreateAeadSettingsHolder2, pathDataParser));
                 break;
             case 4:
-                worker = new TinkLabFilesWorker(ctx, params, StorageModule.provide(), (KeysetParser) indexedProvider.provider.container.keysetParserProvider.get(), (FileProcessor) indexedProvider.provider.container.fileProcessorProvider.get(), (LenientBase64Codec) indexedProvider.provider.container.base64CodecProvider.get(), (UriConverter) indexedProvider.provider.container.uriConverterProvider.get());
+                worker = new TinkLabFilesWorker(ctx, params, StorageModule.provide(), (KeysetParser) indexedProvider.provider.container.keysetParserProvider.get(), (FileProcessor) indexedProvider.provider.container.fileProcessorProvider.get(), (LenientBase64Codec) indexedProvider.provider.container.base64EncoderProvider.get(), (UriConverter) indexedProvider.provider.container.uriConverterProvider.get());
                 break;
             default:
                 CoroutineScopeHolder coroutineScopeHolderProvide4 = StorageModule.provide();

@@ -625,15 +625,15 @@ abstract class ComposeUtils : l2.b_2 {
                 val owner = I1.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras: H1.c_2 = if (owner is E1.j_2) owner.e() else H1.a_2.b
-                val viewModel = v2.f_2.l(owner, x_2.a(d6.h_2::class.java), null, extras) as d6.h_2
-                val result = viewModel.g()
+                val viewModel = v2.f_2.l(owner, x_2.a(app.ui.wrappers.StateHolderViewModel::class.java), null, extras) as app.ui.wrappers.StateHolderViewModel
+                val result = viewModel.state
                 composer.T(-1633490746)
                 // (dirty and 0x70) == 32 means onCalculate's slot took its higher value. The input
                 // handler is therefore rebuilt for a new callback or a new view model.
                 val invalid = ((dirty and 0x70) == 32) or composer.i(viewModel)
                 var remembered = composer.H()
                 if (invalid || remembered === V.k_2.a) {
-                    remembered = B6.a_2(18, onCalculate, viewModel)
+                    remembered = app.actions.ActionLambda(18, onCalculate, viewModel)
                     composer.e0(remembered)
                 }
                 val onInput = remembered as N7.c_2
@@ -644,7 +644,7 @@ abstract class ComposeUtils : l2.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = M4.b_2(modifier, changed, 4, onCalculate)
+                scope.d = app.ui.wrappers.CalculatorHostRestart(modifier, changed, onCalculate)
             }
         }
 
@@ -983,7 +983,7 @@ abstract class ComposeUtils : l2.b_2 {
         }
 
         @JvmStatic
-        fun CalculatorLayout(modifier: r_2, result: V3.m_2, onInput: N7.c_2, composer: o_2, changed: Int) {
+        fun CalculatorLayout(modifier: r_2, result: app.calculator.CalculatorState, onInput: N7.c_2, composer: o_2, changed: Int) {
             composer.V(1752318027)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1022,7 +1022,7 @@ abstract class ComposeUtils : l2.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = d6.a_2(modifier, result, onInput, changed, 0)
+                scope.d = app.ui.wrappers.CalculatorLayoutRestart(modifier, result, onInput, changed, 0)
             }
         }
 
@@ -1196,7 +1196,7 @@ abstract class ComposeUtils : l2.b_2 {
         }
 
         @JvmStatic
-        fun CompactCalculatorLayout(modifier: r_2, result: V3.m_2, onInput: N7.c_2, composer: o_2, changed: Int) {
+        fun CompactCalculatorLayout(modifier: r_2, result: app.calculator.CalculatorState, onInput: N7.c_2, composer: o_2, changed: Int) {
             composer.V(519440399)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1289,16 +1289,16 @@ abstract class ComposeUtils : l2.b_2 {
                     c.b_2.I(keypadKey, composer, keypadKey, setCompositeKeyHash)
                 }
                 V.b_2.x(setModifier, composer, materializedKeypad)
-                ContentSlot(weightedModifier, j_2.d(930204813, d6.d_2(onInput, weightedModifier, 0), composer), composer)
-                ContentSlot(weightedModifier, j_2.d(-1610581002, d6.c_2(onInput, 3), composer), composer)
-                ContentSlot(weightedModifier, j_2.d(-2037850731, d6.c_2(onInput, 4), composer), composer)
-                ContentSlot(weightedModifier, j_2.d(1829846836, d6.d_2(onInput, weightedModifier, 1), composer), composer)
+                ContentSlot(weightedModifier, j_2.d(930204813, app.ui.wrappers.ColumnContent(onInput, weightedModifier, 0), composer), composer)
+                ContentSlot(weightedModifier, j_2.d(-1610581002, app.ui.wrappers.RowContent(onInput, 3), composer), composer)
+                ContentSlot(weightedModifier, j_2.d(-2037850731, app.ui.wrappers.RowContent(onInput, 4), composer), composer)
+                ContentSlot(weightedModifier, j_2.d(1829846836, app.ui.wrappers.ColumnContent(onInput, weightedModifier, 1), composer), composer)
                 composer.p(true)
                 composer.p(true)
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = d6.a_2(modifier, result, onInput, changed, 1)
+                scope.d = app.ui.wrappers.CalculatorLayoutRestart(modifier, result, onInput, changed, 1)
             }
         }
 
@@ -1330,7 +1330,7 @@ abstract class ComposeUtils : l2.b_2 {
         }
 
         @JvmStatic
-        fun ExpandedCalculatorLayout(modifier: r_2, result: V3.m_2, onInput: N7.c_2, composer: o_2, changed: Int) {
+        fun ExpandedCalculatorLayout(modifier: r_2, result: app.calculator.CalculatorState, onInput: N7.c_2, composer: o_2, changed: Int) {
             composer.V(-887736863)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1403,17 +1403,17 @@ abstract class ComposeUtils : l2.b_2 {
                 // Rows one and five get wideButtonModifier (factor 2.0f) alongside buttonModifier
                 // (factor 1.0f).
                 val wideButtonModifier = c.b_2.Q(androidx.compose.foundation.layout.a_2.d(companion, 2.0f), 2.0f)
-                SpacedContentRow(spacing, j_2.d(672465375, d6.f_2(wideButtonModifier, onInput, buttonModifier, 0), composer), composer)
-                SpacedContentRow(spacing, j_2.d(1076524936, d6.d_2(buttonModifier, onInput, 2), composer), composer)
-                SpacedContentRow(spacing, j_2.d(642561255, d6.d_2(buttonModifier, onInput, 3), composer), composer)
-                SpacedContentRow(spacing, j_2.d(208597574, d6.d_2(buttonModifier, onInput, 4), composer), composer)
-                SpacedContentRow(spacing, j_2.d(-225366107, d6.f_2(wideButtonModifier, onInput, buttonModifier, 1), composer), composer)
+                SpacedContentRow(spacing, j_2.d(672465375, app.ui.wrappers.CustomRowContent(wideButtonModifier, onInput, buttonModifier, 0), composer), composer)
+                SpacedContentRow(spacing, j_2.d(1076524936, app.ui.wrappers.ColumnContent(buttonModifier, onInput, 2), composer), composer)
+                SpacedContentRow(spacing, j_2.d(642561255, app.ui.wrappers.ColumnContent(buttonModifier, onInput, 3), composer), composer)
+                SpacedContentRow(spacing, j_2.d(208597574, app.ui.wrappers.ColumnContent(buttonModifier, onInput, 4), composer), composer)
+                SpacedContentRow(spacing, j_2.d(-225366107, app.ui.wrappers.CustomRowContent(wideButtonModifier, onInput, buttonModifier, 1), composer), composer)
                 composer.p(true)
                 composer.p(true)
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = d6.a_2(modifier, result, onInput, changed, 2)
+                scope.d = app.ui.wrappers.CalculatorLayoutRestart(modifier, result, onInput, changed, 2)
             }
         }
 
@@ -1444,8 +1444,35 @@ abstract class ComposeUtils : l2.b_2 {
             composer.p(false)
         }
 
+        // A row of calculator keys laid out with modifier, keys side by side.
         @JvmStatic
-        fun ResultDisplay(modifier: r_2, result: V3.m_2, maxLines: Int, composer: o_2, changed: Int, defaults: Int) {
+        fun ContentRow(modifier: r_2, content: d0.d_2, composer: o_2) {
+            composer.T(-1206471237)
+            val rowPolicy: U_2 = T_2.a(k_2.g(0.0f), h0.c_2.m, composer, 0)
+            val compositeKey = composer.P
+            val locals = composer.m()
+            val materialized = h0.a_2.c(composer, modifier)
+            val nodeConstructor = G0.j_2.b
+            composer.X()
+            if (composer.O_3) {
+                composer.l(nodeConstructor)
+            } else {
+                composer.h0()
+            }
+            V.b_2.x(G0.j_2.f, composer, rowPolicy)
+            V.b_2.x(G0.j_2.e, composer, locals)
+            val setCompositeKeyHash = G0.j_2.g
+            if (composer.O_3 || composer.H() != compositeKey) {
+                c.b_2.I(compositeKey, composer, compositeKey, setCompositeKeyHash)
+            }
+            V.b_2.x(G0.j_2.d, composer, materialized)
+            content.invoke(V_2.a, composer, 54)
+            composer.p(true)
+            composer.p(false)
+        }
+
+        @JvmStatic
+        fun ResultDisplay(modifier: r_2, result: app.calculator.CalculatorState, maxLines: Int, composer: o_2, changed: Int, defaults: Int) {
             composer.V(526304899)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1472,11 +1499,11 @@ abstract class ComposeUtils : l2.b_2 {
                 if (linesDefault != 0) {
                     lines = 3
                 }
-                d0_2.c(modifier, j_2.d(970359104, d6.g_2(result, lines), composer), composer, (dirty and 0xe) or 0x30, 0)
+                d0_2.c(modifier, j_2.d(970359104, app.ui.wrappers.LabelText(result, lines), composer), composer, (dirty and 0xe) or 0x30, 0)
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = d6.b_2(modifier, result, lines, changed, defaults)
+                scope.d = app.ui.wrappers.ResultDisplayRestart(modifier, result, lines, changed, defaults)
             }
         }
 

@@ -50,4 +50,64 @@ object SharedHelpers {
     @JvmStatic
     fun decryptAssociatedString(encrypted: String, associatedData: ByteArray, aead: Aead, encoder: Base64Codec): String? =
         String(aead.decrypt(encoder.decode(encrypted), associatedData), Charsets.UTF_8)
+
+    /** The calculator's 0 key. */
+    @JvmStatic
+    fun IconActionKey0(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("0", modifier, onClick, composer)
+    }
+
+    /** The calculator's 1 key. */
+    @JvmStatic
+    fun IconActionKey1(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("1", modifier, onClick, composer)
+    }
+
+    /** The calculator's 2 key. */
+    @JvmStatic
+    fun IconActionKey2(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("2", modifier, onClick, composer)
+    }
+
+    /** The calculator's 3 key. */
+    @JvmStatic
+    fun IconActionKey3(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("3", modifier, onClick, composer)
+    }
+
+    /** The calculator's 4 key. */
+    @JvmStatic
+    fun IconActionKey4(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("4", modifier, onClick, composer)
+    }
+
+    /** The calculator's 5 key. */
+    @JvmStatic
+    fun IconActionKey5(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("5", modifier, onClick, composer)
+    }
+
+    /** The calculator's 6 key. */
+    @JvmStatic
+    fun IconActionKey6(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("6", modifier, onClick, composer)
+    }
+
+    /** The calculator's 7 key. */
+    @JvmStatic
+    fun IconActionKey7(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("7", modifier, onClick, composer)
+    }
+
+    /** The calculator's 8 key. */
+    @JvmStatic
+    fun IconActionKey8(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("8", modifier, onClick, composer)
+    }
+
+    /** The calculator's 9 key. */
+    @JvmStatic
+    fun IconActionKey9(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
+        app.ui2.ComposeSupport.CalculatorKey("9", modifier, onClick, composer)
+    }
 }

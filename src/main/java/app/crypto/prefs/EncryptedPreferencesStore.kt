@@ -35,14 +35,15 @@ abstract class EncryptedPreferencesStore(
      * The AEAD type is stored as the LanguageList ordinal, so reordering the entries changes which
      * type saved data maps to. An out-of-range ordinal reads as null, which means plain text.
      */
-    private val aeadKeyId = PreferencesKeys.intKey("aead")
+    @JvmField
+    protected val aeadKeyId = PreferencesKeys.intKey("aead")
 
     // Emits the selected AEAD type, or null while values are stored in plain text
     protected val dataFlow = dataStore.data.map { preferences ->
         preferences[aeadKeyId]?.let { LanguageList.entries.getOrNull(it) }
     }
 
-    protected suspend fun getDecryptedString(preferences: Preferences, name: String): String? {
+    suspend fun getDecryptedString(preferences: Preferences, name: String): String? {
         // With no type selected, values sit in plain text under their own name rather than under
         // the hashed key.
         val aeadType = dataFlow.first() ?: return preferences[PreferencesKeys.stringKey(name)]
@@ -59,7 +60,7 @@ abstract class EncryptedPreferencesStore(
         )
     }
 
-    private suspend fun getAead(): ComponentProvider {
+    protected suspend fun getAead(): ComponentProvider {
         return aead ?: keysetReader
             .read(
                 keysetName = config.keysetName,
@@ -74,7 +75,7 @@ abstract class EncryptedPreferencesStore(
      * The cached instance is returned whatever the receiver is, so the first type used stays in
      * effect until daead is reset.
      */
-    private suspend fun LanguageList.getDeterministicAead(): AeadConfig {
+    protected suspend fun LanguageList.getDeterministicAead(): AeadConfig {
         return daead ?: keysetReader
             .read(
                 keysetName = config.detKeysetName,
@@ -88,7 +89,7 @@ abstract class EncryptedPreferencesStore(
     /**
      * Lookups depend on a name always mapping to the same encoded hash. A null hash throws.
      */
-    private suspend fun hashKey(name: String): String {
+    protected suspend fun hashKey(name: String): String {
         return cache[name] ?: getAead()
             .hash(
                 params = config.hashParams,
@@ -98,7 +99,7 @@ abstract class EncryptedPreferencesStore(
             .also { cache[name] = it }
     }
 
-    protected suspend fun putEncrypted(preferences: MutablePreferences, name: String, value: String) {
+    suspend fun putEncrypted(preferences: MutablePreferences, name: String, value: String) {
         val aeadType = dataFlow.first() ?: run {
             preferences[PreferencesKeys.stringKey(name)] = value
             return

@@ -10,8 +10,8 @@ class PreferencesReader(
 
     suspend fun copyState(mp: MutablePreferences) {
         // Each pending key is decrypted into values before its entry is removed from mp.
-        store.pendingOperations.forEach {
-            val value = store.getDecryptedString(mp, it)
+        store.keyNames.forEach {
+            val value = store.getDecryptedString(mp, it) ?: return@forEach
             values[it] = value
             mp.remove(stringPreferencesKey(it))
         }

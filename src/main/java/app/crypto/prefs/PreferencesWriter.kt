@@ -8,7 +8,7 @@ class PreferencesWriter(
 ) {
 
     suspend fun writeState(mp: MutablePreferences) {
-        store.pendingOperations.forEach {
+        store.keyNames.forEach {
             // Keys with no entry in values are skipped, so mp keeps nothing for them.
             val v = values[it] ?: return@forEach
             store.putEncrypted(mp, it, v)

@@ -37,7 +37,7 @@ import m2.J_2;
  * Screen state for the file list. Work is started on dispatcher by addUris and renameFile, and
  * neither waits for it.
  */
-public final class FilesViewModel extends S_2 {
+public class FilesViewModel extends S_2 {
 
     public final a8.q_2 dispatcher;
     public final FilesRepository filesRepository;

@@ -16,10 +16,10 @@ suspend fun ImportActionJob(
 
     // Only LoadKey can yield null here, because loadKeyInfo always returns a KeyInfo.
     val keysetInfo = when(val keyAction = stateFlow.value){
-        KeyAction.CreateKey -> {
+        is CreateKey -> {
             repository.loadKeyInfo(dataTypeFlow.value , valueFlow.value)
         }
-        is KeyAction.LoadKey -> {
+        is LoadKey -> {
             repository.decryptValue(keyAction.keysetPath)
         }
     }

@@ -6,5 +6,5 @@ import android.os.Parcelable;
  * Parcelable base for key actions. CreateKey and LoadKey each supply a CREATOR backed by
  * ParcelCreator.
  */
-public abstract class KeyAction implements Parcelable {
+public abstract sealed class KeyAction implements Parcelable permits CreateKey, LoadKey {
 }

@@ -1,6 +1,7 @@
 package app.keyset.ui
 
 import E1.H_2
+import E1.I_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.autoSaver
@@ -20,13 +21,15 @@ import provider.KeysetProvider
 
 @OptIn(SavedStateHandleSaveableApi::class)
 class KeysetRepository(
-    val savedState: SavedStateHandle,
+    state: I_2,
     val tinkProvider: KeysetProvider,
     val sharedProvider: KeysetProvider,
     val aeadProvider: KeysetProvider,
     ioDispatcher: H_2,
     mainDispatcher: H_2
 ) : ViewModel() {
+
+    val savedState: SavedStateHandle = state.handle
 
     /**
      * Keeps names containing "MB", strips a "_1MB" suffix and lowercases, so "A_1MB" becomes "a".
@@ -41,7 +44,7 @@ class KeysetRepository(
 
     val keyNames = LanguageList.entries.map { it.name.lowercase() }
 
-    val uiMode: MutableState<KeyAction> = savedState.saveable("ui_mode") { mutableStateOf<KeyAction>(KeyAction.CreateKey) }
+    val uiMode: MutableState<KeyAction> = savedState.saveable("ui_mode") { mutableStateOf<KeyAction>(CreateKey.INSTANCE) }
     val keysetPref: MutableState<String> = savedState.saveable("kp") { mutableStateOf("") }
     /**
      * Needs at least one matching entry, or indexing the empty list throws.

@@ -8,10 +8,10 @@ import V.o_2;
 
 import V0.k_2;
 
-import options.Label;
-import options.LabelState;
+import app.calculator.CalculatorState;
+import app.calculator.Operator;
 
-import app.compose.util2.i_2;
+import b2.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelText implements Function2 {
     public final int maxLines;
-    public final LabelState labelState;
+    public final CalculatorState labelState;
 
-    public LabelText(LabelState labelState, int i) {
+    public LabelText(CalculatorState labelState, int i) {
         this.maxLines = i;
         this.labelState = labelState;
     }
@@ -35,11 +35,11 @@ public final class LabelText implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            LabelState labelState = this.labelState;
-            String str = labelState.prefix;
-            Label label = labelState.label;
+            CalculatorState labelState = this.labelState;
+            String str = labelState.firstOperand;
+            Operator label = labelState.operator;
             // shown text is the prefix, the optional label value and the suffix
-            String concat = str + (label != null ? (String) label.value : "") + labelState.suffix;
+            String concat = str + (label != null ? label.symbol : "") + labelState.secondOperand;
             k_2 weight = k_2.f;
             int i = this.maxLines;
             u4.b(concat, null, ((o0_2) composer.k(p0_2.a)).q, i_2.I(52), weight, 0L, new c1.k_2(6), i_2.I(52), 0, false, i, 0, null, composer, 199680, 6, 121298);

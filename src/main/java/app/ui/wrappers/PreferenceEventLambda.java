@@ -12,7 +12,7 @@ import setup.ThemeInit;
  * One class serves many call sites. The variant picks the fixed value the callback gets, and every
  * branch returns Unit so the class fits a no-argument function.
  */
-public final class PreferenceEventLambda implements Function0 {
+public final class PreferenceEventLambda implements N7.a_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -108,5 +108,10 @@ public final class PreferenceEventLambda implements Function0 {
                 this.callback.invoke(ThemeDefaults.INSTANCE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final int getArity() {
+        return 0;
     }
 }

@@ -8,23 +8,31 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.db.FilesDao
 import app.db.FilesDao_Impl
+import securedao.SecureDao
+import securedao.SecureDao_Impl
 
-/** The implementation Room.databaseBuilder loads by name: schema version 1, one table. */
+/** The implementation Room.databaseBuilder loads by name: schema version 1, two tables (files, notes). */
 class AppDatabase_Impl : AppDatabase() {
     private val filesDao: FilesDao by lazy { FilesDao_Impl(this) }
 
+    private val itemsDao: SecureDao by lazy { SecureDao_Impl(this) }
+
     override fun filesDao(): FilesDao = filesDao
+
+    override fun itemsDao(): SecureDao = itemsDao
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(1) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL(FilesDao_Impl.CREATE_TABLE)
+                db.execSQL(SecureDao_Impl.CREATE_TABLE)
                 db.execSQL(RoomMasterTable.CREATE_QUERY)
                 db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH))
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("DROP TABLE IF EXISTS `${FilesDao_Impl.TABLE}`")
+                db.execSQL("DROP TABLE IF EXISTS `${SecureDao_Impl.TABLE}`")
             }
 
             override fun onCreate(db: SupportSQLiteDatabase) {}
@@ -44,7 +52,7 @@ class AppDatabase_Impl : AppDatabase() {
         mCallbacks?.forEach { it.onOpen(db) }
     }
 
-    override fun createInvalidationTracker() = InvalidationTracker(this, HashMap(), HashMap(), FilesDao_Impl.TABLE)
+    override fun createInvalidationTracker() = InvalidationTracker(this, HashMap(), HashMap(), FilesDao_Impl.TABLE, SecureDao_Impl.TABLE)
 
     override fun clearAllTables() {
         assertNotMainThread()
@@ -52,6 +60,7 @@ class AppDatabase_Impl : AppDatabase() {
         try {
             beginTransaction()
             db.execSQL("DELETE FROM `${FilesDao_Impl.TABLE}`")
+            db.execSQL("DELETE FROM `${SecureDao_Impl.TABLE}`")
             setTransactionSuccessful()
         } finally {
             endTransaction()
@@ -61,6 +70,6 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     private companion object {
-        const val IDENTITY_HASH = "5f0c1e1d2b7a4c3e9a8b6d4f2e1c0b9a"
+        const val IDENTITY_HASH = "8d3b6a0f4e2c1b7a9d5e3f1c0a2b4c6e"
     }
 }

@@ -1,0 +1,4 @@
+package adminservice
+
+/** The name IndexedProvider2 uses for [app.admin.DeviceAdminRepository]. */
+typealias DeviceAdminService = app.admin.DeviceAdminRepository

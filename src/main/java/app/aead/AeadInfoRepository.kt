@@ -1,0 +1,54 @@
+package app.aead
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.Mapper
+import app.model.AeadInfo
+import files.data.dto.AeadInfoDto
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/**
+ * The AEAD choices of the files (which algorithm for files, previews and database columns), kept
+ * as AeadInfoDto JSON under [key]. [mapper] turns the stored form into AeadInfo, the second mapper
+ * the other way round. Nothing stored reads as the default AeadInfo().
+ */
+@Suppress("UNCHECKED_CAST")
+class AeadInfoRepository(
+    @JvmField val dataStore: DataStore<Preferences>,
+    mapper: Mapper<*, *>,
+    dtoMapper: Mapper<*, *>,
+) {
+    @JvmField
+    val key: Preferences.Key<String> = stringPreferencesKey("aead_info")
+
+    @JvmField
+    val mapper: Mapper<AeadInfoDto, AeadInfo> = mapper as Mapper<AeadInfoDto, AeadInfo>
+
+    private val dtoMapper: Mapper<AeadInfo, AeadInfoDto> = dtoMapper as Mapper<AeadInfo, AeadInfoDto>
+
+    /** The settings once read or saved; after that the store is not read again. */
+    @JvmField
+    @Volatile
+    var cachedInfo: AeadInfo? = null
+
+    suspend fun load(): AeadInfo {
+        cachedInfo?.let { return it }
+        val json = dataStore.data.first()[key]
+        val info = if (json != null) {
+            mapper(Json.decodeFromString(AeadInfoDto.Companion.serializer(), json) as AeadInfoDto)
+        } else {
+            AeadInfo()
+        }
+        cachedInfo = info
+        return info
+    }
+
+    suspend fun save(info: AeadInfo) {
+        val json = Json.encodeToString(AeadInfoDto.Companion.serializer(), dtoMapper(info))
+        dataStore.edit { it[key] = json }
+        cachedInfo = info
+    }
+}

@@ -1,0 +1,4 @@
+package app.auth.tink
+
+/** The DI name of [app.crypto.KeyDeriver]. */
+typealias TinkService = app.crypto.KeyDeriver

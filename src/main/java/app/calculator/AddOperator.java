@@ -1,0 +1,7 @@
+package app.calculator;
+
+public class AddOperator extends Operator {
+    public AddOperator() {
+        super("+");
+    }
+}

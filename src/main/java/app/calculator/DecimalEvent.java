@@ -1,0 +1,5 @@
+package app.calculator;
+
+/** The decimal point key. */
+public class DecimalEvent implements CalculatorEvent {
+}

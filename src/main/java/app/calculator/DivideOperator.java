@@ -1,0 +1,7 @@
+package app.calculator;
+
+public class DivideOperator extends Operator {
+    public DivideOperator() {
+        super("÷");
+    }
+}

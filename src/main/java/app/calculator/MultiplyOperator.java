@@ -1,0 +1,7 @@
+package app.calculator;
+
+public class MultiplyOperator extends Operator {
+    public MultiplyOperator() {
+        super("×");
+    }
+}

@@ -1,0 +1,7 @@
+package app.calculator;
+
+public class SubtractOperator extends Operator {
+    public SubtractOperator() {
+        super("−");
+    }
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** A profile's avatar: account.CustomAvatar or an account.DefaultAvatar. */
+public abstract class ContentHost {
+}

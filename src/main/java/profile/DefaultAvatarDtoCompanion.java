@@ -1,0 +1,9 @@
+package profile;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DefaultAvatarDtoCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) DefaultAvatarDto.lazySerializer$delegate.getValue();
+    }
+}
