@@ -1,6 +1,6 @@
 package admin;
 
-import app.admin.AdminStateSource;
+import app.deviceadmin.DeviceAdminApi;
 
 import app.contracts.MimeTypeContract;
 
@@ -37,7 +37,7 @@ public final class RevokeAdminViewModel extends ViewModel {
         this.scope = coroutineScopeHolder;
         this.revokeAdminUseCase = revokeAdminUseCase;
         this.repository = mimeTypeContract;
-        AdminStateSource source = getAdminStateFlowUseCase.repository.source;
+        DeviceAdminApi source = getAdminStateFlowUseCase.repository.source;
         // The initial value is null, so observers must handle null until the source emits.
         adminState = StateFlowFactory.stateIn(new PagingSourceAdapter(source.state, 4), ViewModelKt.getViewModelScope(this), new FlowSharingPolicy(), null);
     }

@@ -18,7 +18,7 @@ class AeadSession(
     private val resolverC: SubtitleTranslator,
     private val resolverD: SubtitleTranslator,
     private val resolverE: SubtitleTranslator,
-    resolverF: SubtitleTranslator,
+    val resolverF: SubtitleTranslator,
     private val resolverG: SubtitleTranslator,
     val aeadInfo: AeadInfo
 ) : Backend {

@@ -1,6 +1,6 @@
 package cache
 
-import bitmap.BitmapCompressor
+import app.util.BitmapEncoder as BitmapCompressor
 import android.net.Uri
 import android.util.Size
 import security.CacheKind
@@ -21,7 +21,7 @@ class ThumbnailDiskWriter(
         val bitmap = if (ApiLevel.supportsThumbnails()) {
             source.contextHolder.context.contentResolver.loadThumbnail(uri, Size(size, size), null)
         } else source.loader.loadThumbnail(uri, size)
-        val byteArray = compressor.compress(bitmap, quality)
+        val byteArray = compressor.encode(bitmap, quality)
         val newFile = diskCache.iconFile
         newFile.delete()
         newFile.createNewFile()

@@ -26,7 +26,7 @@ class UserIconCache(
     suspend fun openCachedIcon(user: CacheKind?): InputStream {
         val collectionInstead = FileInputStream(iconFile)
         return if (user == null) collectionInstead else {
-            fetchProfileIcon(user).newDecryptingStream(collectionInstead, saltFile.read()) ?: collectionInstead
+            fetchProfileIcon(user).newDecryptingStream(collectionInstead, saltFile.getOrLoadSalt()) ?: collectionInstead
         }
     }
 
@@ -34,7 +34,7 @@ class UserIconCache(
     suspend fun saveIcon(bytes: ByteArray, user: CacheKind?) {
         val collectionInstead = FileOutputStream(iconFile)
         (if (user == null) collectionInstead else {
-            fetchProfileIcon(user).newEncryptingStream(collectionInstead, saltFile.read()) ?: collectionInstead
+            fetchProfileIcon(user).newEncryptingStream(collectionInstead, saltFile.getOrLoadSalt()) ?: collectionInstead
         }).use { stream -> stream.write(bytes) }
     }
 

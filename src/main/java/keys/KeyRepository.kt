@@ -1,6 +1,7 @@
 package keys
 
 import adapters.ViewModelStateAdapter
+import app.crypto.keyset.tinkRegistered
 import app.crypto.serializer.KeysetSerializer
 import app.navstate.NavStateHolder
 import com.google.crypto.tink.KeysetHandle
@@ -15,6 +16,11 @@ class KeyRepository(
     @JvmField val uploader: NavStateHolder,
     @JvmField val decryptor: NavStateHolder,
 ) {
+    init {
+        // New keysets are made from Tink's named templates, which need the primitives registered.
+        tinkRegistered
+    }
+
     @JvmField
     val keysetManager = KeysetManager(RawKeysetWriter(keysetSerializer.provider as KeysetSerializer))
 

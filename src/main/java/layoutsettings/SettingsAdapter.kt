@@ -1,7 +1,7 @@
 package layoutsettings
 
-import aeadrepo.SettingsDataSource
+import app.settings.data.SettingsRepositoryImpl
 import app.holder.TransferHolder
 
 /** The settings data source as the files screen and the layout settings read it. */
-class SettingsAdapter(settings: SettingsDataSource) : TransferHolder(settings)
+class SettingsAdapter(settings: SettingsRepositoryImpl) : TransferHolder(settings)

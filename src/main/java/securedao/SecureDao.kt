@@ -3,7 +3,7 @@ package securedao
 import androidx.paging.PagingSource
 import notes.NoteEntity
 
-/** The Room DAO of the notes ("items") table; implemented by [SecureDao_Impl] (AppDatabase.itemsDao()). */
+/** The Room DAO of the notes ("items") table; implemented by [app.secure.SecureDao] (AppDatabase.itemsDao()). */
 interface SecureDao {
     /** Adds a note; an [NoteEntity.id] of 0 lets the table choose the id. */
     suspend fun insert(entry: NoteEntity)

@@ -2,7 +2,7 @@ package settings;
 
 import app.dispatch.DataSourceFactory;
 import app.model.PagingItems;
-import app.transfer.FactoryDelegate;
+import app.settings.data.SettingsRepositoryImpl;
 
 import app.lifecycle.ViewModel;
 import app.lifecycle.ViewModelKt;
@@ -29,8 +29,8 @@ public final class LayoutSettingsViewModel extends ViewModel {
         this.repository = preferenceUseCase;
         // The cast requires layoutUseCase.store to be a FactoryDelegate, or construction throws
         // ClassCastException.
-        FactoryDelegate delegate = (FactoryDelegate) layoutUseCase.store;
-        ContentFlow data = delegate.dataStore.getData();
+        SettingsRepositoryImpl delegate = (SettingsRepositoryImpl) layoutUseCase.store;
+        kotlinx.coroutines.flow.Flow data = delegate.dataStore.getData();
         // Observers see Grid until the data store emits its first value.
         layoutState = StateFlowFactory.stateIn(new DataSourceFactory(14, data, delegate), ViewModelKt.getViewModelScope(this), new FlowSharingPolicy(), PagingItems.Grid);
     }

@@ -2,4 +2,8 @@
 package app.util.functions;
 
 public interface Function0 extends kotlin.jvm.functions.Function0, app.core.FunctionBase {
+    @Override
+    default int getArity() {
+        return 0;
+    }
 }

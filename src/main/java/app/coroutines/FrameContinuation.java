@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.items.ItemType;
+import settings.ItemType;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -8,7 +8,7 @@ import app.keys.PrfKeyType
 
 class KeyDeriver(
     private val keyProvider: KeysetProvider,
-    private val keyStore: SaltedKeyFile,
+    val keyStore: SaltedKeyFile,
     private val keyLoader: KeyLoader,
 ) {
     private var keyProvidersDecoded: g3.p_2? = null

@@ -30,7 +30,7 @@ class PreferenceSaver(
         if (securityType == null) {
 
             // Cleared only after the update, and only when security is removed.
-            codec.keyStore.clear()
+            codec.keyStore.writeSalt()
         }
     }
 }

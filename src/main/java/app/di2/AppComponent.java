@@ -10,7 +10,7 @@ import files.FilesRepository;
 import securedao.SecureDao;
 import app.translation.LocalizedStringResolver;
 import app.items.settings.ItemsSettingsRepository;
-import usecase.SettingsUseCase;
+import app.settings.SettingsUseCase;
 import aeadholder.AeadSettingsHolder;
 import common.UriConverter;
 import app.mapping.EntityMapper;

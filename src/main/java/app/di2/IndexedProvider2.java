@@ -26,12 +26,12 @@ import kotlin.reflect.KClass;
 import admincontract.MimeTypeContract;
 import adminservice.DeviceAdminService;
 import admin.RevokeAdminViewModel;
-import aeadhandler.AeadHandler;
+import app.translation.LocalizedStringResolver;
 import aeadholder.AeadSettingsHolder;
 import aeadobserver.AeadSettingsObserver;
 import aeadrepo.AeadSettingsRepository;
 import aeadrepo.FileDataSource;
-import aeadrepo.SettingsDataSource;
+import app.settings.data.SettingsRepositoryImpl;
 import aead.settings.AeadSettingsViewModel;
 import aeadui.AeadSettingsUiModel;
 import aeadutil.AeadUtil;
@@ -60,7 +60,7 @@ import cache.UserIconCache;
 import caching.CacheStrategy;
 import app.codec.Base64Codec;
 import codec.HexCodec;
-import app.compose.ComposeUtils;
+import app.ComposeUtils;
 import content.ContentRepositoryHolder;
 import crypto.ClockService;
 import app.crypto.KeyDeriver;
@@ -154,9 +154,9 @@ import securedao.SecureDao;
 import app.coroutines.SessionRefresher;
 import app.coroutines.TimeoutGuard;
 import sync.SyncTimestampUpdater;
-import settingsrepo.SettingsRepository;
+import app.items.settings.ItemsSettingsRepository;
 import app.settings.ui.SettingsViewModel;
-import settingsusecase.SettingsUseCase;
+import app.settings.SettingsUseCase;
 import app.skin.SkinVerifyViewModel;
 import storage.StorageNavigator;
 import textaead.AeadTextService;
@@ -249,7 +249,7 @@ public final class IndexedProvider2 implements Provider {
         return new SearchViewModel(
                 StorageModule.provide(),
                 (Dispatcher) component.dispatcherProvider.get(),
-                new SettingsUseCase((SettingsRepository) component.settingsRepository.get()));
+                new SettingsUseCase((ItemsSettingsRepository) component.settingsRepository.get()));
       case 11:
         return new SkinVerifyViewModel(
                 StorageModule.provide(),
@@ -400,7 +400,7 @@ public final class IndexedProvider2 implements Provider {
                 (PathResolver) component.pathResolverProvider.get(),
                 (FilesUtil) component.filesUtil.get(),
                 (DirectorySelection) component.directorySelectionProvider.get(),
-                new SettingsAdapter((SettingsDataSource) component.settingsRepositoryProvider.get()),
+                new SettingsAdapter((SettingsRepositoryImpl) component.settingsRepositoryProvider.get()),
                 new ViewArgs(2));
       }
       case 31:
@@ -526,8 +526,8 @@ public final class IndexedProvider2 implements Provider {
       case 53:
         return new ItemsViewModel(new ViewModelStateAdapter(new ViewModelProviderImpl(
                 (SecureDao) component.secureDaoProvider.get(),
-                (SettingsRepository) component.settingsRepository.get(),
-                (AeadHandler) component.aeadHandlerProvider.get(),
+                (ItemsSettingsRepository) component.settingsRepository.get(),
+                (LocalizedStringResolver) component.aeadHandlerProvider.get(),
                         new EntityMapper(4), 2), 12));
       case 54:
         return new NavigationViewModel(
@@ -689,8 +689,8 @@ public final class IndexedProvider2 implements Provider {
       case 81:
         return new LayoutSettingsViewModel(
                 StorageModule.provide(),
-                new SettingsAdapter((SettingsDataSource) component.settingsRepositoryProvider.get()),
-                new SettingsAdapter((SettingsDataSource) component.settingsRepositoryProvider.get()));
+                new SettingsAdapter((SettingsRepositoryImpl) component.settingsRepositoryProvider.get()),
+                new SettingsAdapter((SettingsRepositoryImpl) component.settingsRepositoryProvider.get()));
       case 82:
         return new AeadSettingsObserver(
                 (DirectorySelection) holder.directorySelectionProvider.get(),

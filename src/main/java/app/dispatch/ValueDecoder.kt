@@ -1,4 +1,4 @@
 package app.dispatch
 
-/** PreferenceLoader's name for [app.auth.TinkRepository] (DI: contentGatewayProvider, id 51). */
-typealias ValueDecoder = app.auth.TinkRepository
+/** PreferenceLoader's name for [gateway.ContentGateway] (DI: contentGatewayProvider, id 51). */
+typealias ValueDecoder = gateway.ContentGateway

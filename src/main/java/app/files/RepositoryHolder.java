@@ -1,14 +1,14 @@
 package app.files;
 
-import repository.FileRepository;
+import authsettings.SettingsStore;
 
 /**
  * Keeps one file repository, fixed once the holder is constructed.
  */
 public final class RepositoryHolder {
-    public final FileRepository repository;
+    public final SettingsStore repository;
 
-    public RepositoryHolder(FileRepository fileRepository) {
+    public RepositoryHolder(SettingsStore fileRepository) {
         this.repository = fileRepository;
     }
 }

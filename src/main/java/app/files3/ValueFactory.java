@@ -155,14 +155,19 @@ public final class ValueFactory implements N7.a_2 {
             case 27:
                 // The names array and the per-name annotation array both hold 11 entries and must
                 // stay the same length.
-                return a0_2.e("io.zalravex.crypto.tink.keyset.KeysetTemplates.AEAD", keyset.LanguageList.values(), new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+                return a0_2.e("io.zalravex.crypto.tink.keyset.KeysetTemplates.AEAD", options.LanguageList.values(), new String[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
             case 28:
                 // There are four names and four matching annotation slots.
                 return a0_2.e("io.zalravex.crypto.tink.keyset.KeysetTemplates.PRF", keyset.PrfTemplate.values(), new String[]{"a", "b", "c", "d"}, new Annotation[][]{null, null, null, null});
             default:
                 // There are eight names and eight matching annotation slots.
-                return a0_2.e("io.zalravex.crypto.tink.keyset.KeysetTemplates.Stream", keyset.StreamTemplate.values(), new String[]{"a", "b", "c", "d", "e", "f", "g", "h"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+                return a0_2.e("io.zalravex.crypto.tink.keyset.KeysetTemplates.Stream", options.ListKind.values(), new String[]{"a", "b", "c", "d", "e", "f", "g", "h"}, new Annotation[][]{null, null, null, null, null, null, null, null});
         }
         return invoke;
+    }
+
+    @Override
+    public final int getArity() {
+        return 0;
     }
 }

@@ -8,13 +8,13 @@ import J2.d_2
 import K2.e_2
 import K2.g_2
 import app.ui.export2.f_2
-import z2.m_2
+import imaging.DirectorySelection
 import z2.n_2
 import z2.u_2
 
 class ThumbnailLoader(
     private val context: Context,
-    private val imageLoader: m_2
+    private val imageLoader: DirectorySelection
 ) {
 
     suspend fun loadThumbnail(uri: Uri, size: Int): Bitmap {

@@ -22,18 +22,19 @@ import decryption.DecryptFailure
 import decryption.DecryptResult
 import decryption.DecryptSuccess
 import keysetserial.KeysetSerializerWithKey
-import app.cipher.TextCipher
 import app.codec.Base64Codec
-import app.crypto.KeyManager
-import app.data.SettingsRepositoryImpl
-import app.keys.ImportKeyVersion
-import app.keys.NoteKeyVersion
-import app.media.ContentUriFactory
-import app.prefs.EncryptionSettings
-import app.security.AssociatedDataProvider
-import app.settings.SettingsRepository
 import app.util.BitmapEncoder
 import app.util.DateFormatter
+import app.util.UriConverter
+import app.aead.AeadInfoRepository
+import app.compose.util2.SharedHelpers
+import app.crypto.LanguageList
+import app.crypto.aead.AeadManager
+import app.crypto.associated.AssociatedDataManager
+import android.content.ContextWrapper
+import android.net.Uri
+import com.google.crypto.tink.KeyTemplates
+import options.ListKind
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -78,10 +79,10 @@ class NavStateHolder : R0.t_2 {
         val context: Context = navController.a
         resolver = context
         entries = N1.e_2(context)
-        val activity = generateSequence(context, A2.c_2(8))
-            .filter(A2.c_2(9))
-            .map(A2.c_2(27))
-            .firstOrNull() as Activity?
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .filter { it is Activity }
+            .map { it as Activity }
+            .firstOrNull()
         val launchIntent: Intent
         if (activity != null) {
             launchIntent = Intent(context, activity.javaClass)
@@ -97,7 +98,7 @@ class NavStateHolder : R0.t_2 {
     }
 
     constructor(
-        uriFactory: ContentUriFactory,
+        uriFactory: UriConverter,
         contentResolver: ContentResolver,
         requestBuilder: J2.d_2,
         imageLoader: z2.m_2,
@@ -110,7 +111,7 @@ class NavStateHolder : R0.t_2 {
         source = bitmapEncoder
     }
 
-    constructor(keyManager: KeyManager, associatedData: AssociatedDataProvider, codec: Base64Codec) {
+    constructor(keyManager: AeadManager, associatedData: AssociatedDataManager, codec: Base64Codec) {
         resolver = keyManager
         entries = associatedData
         intent = codec
@@ -149,9 +150,9 @@ class NavStateHolder : R0.t_2 {
     }
 
     constructor(
-        keyManager: KeyManager,
-        associatedData: AssociatedDataProvider,
-        settingsRepository: SettingsRepository,
+        keyManager: AeadManager,
+        associatedData: AssociatedDataManager,
+        settingsRepository: AeadInfoRepository,
         dateFormatter: DateFormatter,
         file: File
     ) {
@@ -406,19 +407,15 @@ class NavStateHolder : R0.t_2 {
             if (streamingAead == null) {
                 return stream
             }
-            val associatedData = (holder.entries as AssociatedDataProvider).provide()
+            val associatedData = (holder.entries as AssociatedDataManager).getOrLoadSalt()
             return streamingAead.a(stream, associatedData)!!
         }
 
         @JvmStatic
         suspend fun loadImportPreview(holder: NavStateHolder): S2.r_2? {
-            val repository = holder.intent as SettingsRepositoryImpl
-            // Cached settings are used when present; otherwise the first value is read from the
-            // data store.
-            val settings = (repository.cachedSettings
-                ?: B3.n_2(12, repository.dataStore.data, repository).first()) as EncryptionSettings
-            val version = ImportKeyVersion.entries.getOrNull(settings.previewKey.version) ?: return null
-            return (holder.resolver as KeyManager).getStreamingAead("import_preview", version.template)
+            val settings = (holder.intent as AeadInfoRepository).load()
+            val version = ListKind.values().getOrNull(settings.previewMode.id) ?: return null
+            return (holder.resolver as AeadManager).fetchFolderCached("import_preview", KeyTemplates.get(version.name).toParameters())
         }
 
         @JvmStatic
@@ -614,7 +611,7 @@ class NavStateHolder : R0.t_2 {
      * bitmap.
      */
     suspend fun loadAlbumArt(mediaUri: String): Serializable? {
-        val uri = (resolver as ContentUriFactory).invoke(mediaUri)
+        val uri = (resolver as UriConverter).invoke(mediaUri) as Uri
         var bitmap: Bitmap? = null
         (entries as ContentResolver).openFileDescriptor(uri, "r")?.use { descriptor ->
             val mediaMetadataRetriever = MediaMetadataRetriever()
@@ -690,14 +687,14 @@ class NavStateHolder : R0.t_2 {
 
     suspend fun loadAndDecrypt(index: Int, chapterId: String): String? {
         val notes = getCachedNote(index)
-        val associatedData = (entries as AssociatedDataProvider).provide()
-        return TextCipher.decrypt(notes, chapterId, associatedData, intent as Base64Codec)
+        val associatedData = (entries as AssociatedDataManager).getOrLoadSalt()
+        return SharedHelpers.decryptAssociatedString(chapterId, associatedData, notes, intent as Base64Codec)
     }
 
     suspend fun loadAndDecryptAlt(index: Int, decryptionKey: String): String? {
         val notes = getCachedNote(index)
-        val associatedData = (entries as AssociatedDataProvider).provide()
-        return TextCipher.decryptEncoded(notes, decryptionKey, associatedData, intent as Base64Codec)
+        val associatedData = (entries as AssociatedDataManager).getOrLoadSalt()
+        return SharedHelpers.encryptStringToBase(decryptionKey, associatedData, notes, intent as Base64Codec)
     }
 
     /**
@@ -736,9 +733,9 @@ class NavStateHolder : R0.t_2 {
                 return cached
             }
 
-            // An id outside the NoteKeyVersion entries throws rather than returning null.
-            val template = NoteKeyVersion.entries[id].template
-            val loaded = (resolver as KeyManager).getAead("notes_db", template)
+            // An id outside the LanguageList entries throws rather than returning null.
+            val template = LanguageList.entries[id].template
+            val loaded = (resolver as AeadManager).fetchCached("notes_db", template)
             cache[id] = loaded
             return loaded
         }
@@ -774,20 +771,17 @@ class NavStateHolder : R0.t_2 {
 
     /**
      * A null version falls back to the file key version stored in settings. A version with no
-     * matching ImportKeyVersion returns null.
+     * matching ListKind returns null.
      */
     suspend fun importFile(version: Int?): S2.r_2? {
         val index: Int
         if (version != null) {
             index = version
         } else {
-            val repository = intent as SettingsRepositoryImpl
-            val settings = (repository.cachedSettings
-                ?: B3.n_2(12, repository.dataStore.data, repository).first()) as EncryptionSettings
-            index = settings.fileKey.version
+            index = (intent as AeadInfoRepository).load().fileMode.id
         }
-        val keyVersion = ImportKeyVersion.entries.getOrNull(index) ?: return null
-        return (resolver as KeyManager).getStreamingAead("import_file", keyVersion.template)
+        val keyVersion = ListKind.values().getOrNull(index) ?: return null
+        return (resolver as AeadManager).fetchFolderCached("import_file", KeyTemplates.get(keyVersion.name).toParameters())
     }
 
     /**

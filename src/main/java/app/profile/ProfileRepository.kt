@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import profile.ProfileDto
+import profilesettings.UserSettingsRepository
 
 /**
  * The user's profile (name and avatar), stored as ProfileDto JSON encrypted with the keyset
@@ -29,7 +30,7 @@ class ProfileRepository(
     private val keysetManager: KeysetManager,
     private val keysetSpec: KeysetSpec,
     private val encoder: Base64Encoder,
-) {
+) : UserSettingsRepository {
     private val mapper = mapper as Mapper<ProfileDto, ScanState>
     private val dtoMapper = dtoMapper as Mapper<ScanState, ProfileDto>
 
@@ -38,13 +39,13 @@ class ProfileRepository(
     private var aead: Aead? = null
 
     /** The stored profile, or null while none was saved. */
-    val profile: Flow<ScanState?> = dataStore.data.map { preferences ->
+    override val profile: Flow<ScanState?> = dataStore.data.map { preferences ->
         val encrypted = preferences[profileKey] ?: return@map null
         val json = SharedHelpers.decryptAssociatedString(encrypted, PROFILE.toByteArray(), aead(), encoder)!!
         mapper(Json.decodeFromString(ProfileDto.Companion.serializer(), json) as ProfileDto)
     }
 
-    suspend fun setProfile(profile: ScanState) {
+    override suspend fun setProfile(profile: ScanState) {
         val json = Json.encodeToString(ProfileDto.Companion.serializer(), dtoMapper(profile))
         val encrypted = SharedHelpers.encryptStringToBase(json, PROFILE.toByteArray(), aead(), encoder)
         dataStore.edit { it[profileKey] = encrypted }

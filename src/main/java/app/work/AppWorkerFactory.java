@@ -3,7 +3,7 @@ package app.work;
 import app.aead.AeadSettingsHolder;
 import app.aead.SetDatabaseAeadUseCase;
 
-import app.aeadsettings.AeadSettingsRepository;
+import app.aead.AeadInfoRepository;
 
 import app.buffer.BufferConfig;
 
@@ -30,11 +30,12 @@ import app.image.ImageRequestBuilder;
 
 import app.loader.DirectorySelection;
 
+import app.encryption.VaultFileEncryptor;
 import app.navstate.NavStateHolder;
 
 import app.preconditions.ListConverter;
 
-import app.preferences.SettingsRepository;
+import app.items.settings.ItemsSettingsRepository;
 
 import app.processing.ContentLoader;
 import app.processing.FileProcessor;
@@ -46,7 +47,7 @@ import app.settings.UpdateNotesAeadUseCase;
 
 import app.sync.FileEntryWriter;
 
-import app.transfer.PathDataParser;
+import app.transfer.Sequencer;
 
 import app.ui.export2.FileStreamer;
 import app.ui.export2.SecureDataStore;
@@ -128,16 +129,16 @@ public final class AppWorkerFactory extends ComposeSupport {
                 // taken from it below.
                 ListConverter.checkNotNull(context);
                 UriConverter uriConverter = (UriConverter) appComponent2.uriConverterProvider.get();
-                NavStateHolder navStateHolderCreateFileEncryptor = appComponent2.createFileEncryptor();
+                VaultFileEncryptor navStateHolderCreateFileEncryptor = appComponent2.createFileEncryptor();
                 ContentLoader contentLoader = new ContentLoader(context, navStateHolderCreateFileEncryptor, uriConverter);
                 ListConverter.checkNotNull(context);
-                DirectorySelection directorySelection = (DirectorySelection) appComponent2.directorySelectionProvider.get();
-                ImageRequestBuilder imageRequestBuilder = (ImageRequestBuilder) appComponent2.imageRequestBuilderProvider.get();
+                z2.m_2 directorySelection = (z2.m_2) appComponent2.directorySelectionProvider.get();
+                J2.d_2 imageRequestBuilder = (J2.d_2) appComponent2.imageRequestBuilderProvider.get();
                 // WEBP_LOSSY only exists from API 30, so older releases use the deprecated WEBP
                 // format.
                 Bitmap.CompressFormat compressFormat = SdkInfo.sdkInt >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
                 BitmapCompressor bitmapCompressor = new BitmapCompressor(compressFormat);
-                NavStateHolder navStateHolderCreateFileEncryptor2 = appComponent2.createFileEncryptor();
+                VaultFileEncryptor navStateHolderCreateFileEncryptor2 = appComponent2.createFileEncryptor();
                 UriConverter uriConverter2 = (UriConverter) appComponent2.uriConverterProvider.get();
                 ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(uriConverter2, imageRequestBuilder, directorySelection, bitmapCompressor, 14);
                 ContentResolver contentResolver = context.getContentResolver();
@@ -157,14 +158,14 @@ public final class AppWorkerFactory extends ComposeSupport {
             case 3:
                 CoroutineScopeHolder coroutineScopeHolderProvide3 = StorageModule.provide();
                 AppComponent appComponent3 = indexedProvider.provider.container;
-                AeadSettingsRepository aeadSettingsRepository = (AeadSettingsRepository) appComponent3.aeadSettingsProvider.get();
+                AeadInfoRepository aeadSettingsRepository = (AeadInfoRepository) appComponent3.aeadSettingsProvider.get();
                 // This holder wraps the repository directly, while the second one comes from the
                 // container. Both have the same type, so their order in SetDatabaseAeadUseCase
                 // must not be swapped.
                 AeadSettingsHolder aeadSettingsHolder = new AeadSettingsHolder(aeadSettingsRepository);
                 AeadSettingsHolder aeadSettingsHolderCreateAeadSettingsHolder2 = appComponent3.createAeadSettingsHolder();
                 LazyAeadProvider lazyAeadProvider = (LazyAeadProvider) appComponent3.daoManagerProvider.get();
-                PathDataParser pathDataParser = new PathDataParser(lazyAeadProvider, 0);
+                Sequencer pathDataParser = new Sequencer(lazyAeadProvider, 0);
                 worker = new SetDatabaseAeadWorker(ctx, params, coroutineScopeHolderProvide3, new SetDatabaseAeadUseCase(aeadSettingsHolder, aeadSettingsHolderCreateAeadSettingsHolder2, pathDataParser));
                 break;
             case 4:
@@ -174,7 +175,7 @@ public final class AppWorkerFactory extends ComposeSupport {
                 CoroutineScopeHolder coroutineScopeHolderProvide4 = StorageModule.provide();
                 AppComponent appComponent4 = indexedProvider.provider.container;
                 SettingsUseCase settingsUseCaseCreateSettingsUseCase = appComponent4.createSettingsUseCase();
-                SettingsRepository settingsRepository = (SettingsRepository) appComponent4.settingsRepository.get();
+                ItemsSettingsRepository settingsRepository = (ItemsSettingsRepository) appComponent4.settingsRepository.get();
                 SettingsUseCase settingsUseCase = new SettingsUseCase(settingsRepository);
                 SecureDataStore secureDataStoreCreateSecureDataStore = appComponent4.createSecureDataStore();
                 // The first SettingsUseCase comes from the container and the second wraps the

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Registers the Tink primitives the app's keysets use; read once before the first keyset is made. */
-internal val tinkRegistered: Unit = run {
+val tinkRegistered: Unit = run {
     AeadConfig.register()
     // X-AES-GCM (two LanguageList types) is not part of AeadConfig in this Tink version.
     XAesGcmKeyManager.register(true)

@@ -15,7 +15,7 @@ import app.repository.FilesRepository;
 import app.repository.PrefsRepository;
 import app.repository.SettingsRepository;
 import app.transfer.FolderStore;
-import app.transfer.TransferSettings;
+import app.settings.data.SettingsRepositoryImpl;
 import app.util.FilesUtil;
 import app.util.WorkerSerializer;
 import app.validation.DefaultRules;
@@ -80,7 +80,7 @@ public class FilesViewModel extends S_2 {
         this.pagedFiles = P1.y_2.b(filesRepository.notes.flow(), L.g(this));
         // Every instance shares the same DefaultRules.LIST.
         this.validationRules = DefaultRules.LIST;
-        TransferSettings settings = (TransferSettings) transferHolder.settings;
+        SettingsRepositoryImpl settings = (SettingsRepositoryImpl) transferHolder.settings;
         d8.h_2 data = settings.dataStore.getData();
         // viewMode holds Grid until the mapped data store flow yields a value.
         this.viewMode = V_2.s(new MappedFlow(14, data, settings), L.g(this), new f0_2(), PagingItems.Grid);
@@ -94,7 +94,7 @@ public class FilesViewModel extends S_2 {
         Intrinsics.checkNotNullParameter(uriList, "uriList");
         J1.a_2 scope = L.g(this);
         ImportFilesJob importFilesJob = new ImportFilesJob(uriList, this, copyItems, onSuccess, onFailure, null);
-        return a8.x_2.w(scope, this.dispatcher, null, importFilesJob, 2);
+        return a8.x_2.w(scope, this.dispatcher, null, importFilesJob, 2).job;
     }
 
     /**

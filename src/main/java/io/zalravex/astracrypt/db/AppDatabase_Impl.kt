@@ -9,13 +9,12 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.db.FilesDao
 import app.db.FilesDao_Impl
 import securedao.SecureDao
-import securedao.SecureDao_Impl
 
 /** The implementation Room.databaseBuilder loads by name: schema version 1, two tables (files, notes). */
 class AppDatabase_Impl : AppDatabase() {
     private val filesDao: FilesDao by lazy { FilesDao_Impl(this) }
 
-    private val itemsDao: SecureDao by lazy { SecureDao_Impl(this) }
+    private val itemsDao: SecureDao by lazy { app.secure.SecureDao(this) }
 
     override fun filesDao(): FilesDao = filesDao
 
@@ -25,14 +24,14 @@ class AppDatabase_Impl : AppDatabase() {
         val callback = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(1) {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL(FilesDao_Impl.CREATE_TABLE)
-                db.execSQL(SecureDao_Impl.CREATE_TABLE)
+                db.execSQL(app.secure.SecureDao.CREATE_TABLE)
                 db.execSQL(RoomMasterTable.CREATE_QUERY)
                 db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH))
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL("DROP TABLE IF EXISTS `${FilesDao_Impl.TABLE}`")
-                db.execSQL("DROP TABLE IF EXISTS `${SecureDao_Impl.TABLE}`")
+                db.execSQL("DROP TABLE IF EXISTS `${app.secure.SecureDao.TABLE}`")
             }
 
             override fun onCreate(db: SupportSQLiteDatabase) {}
@@ -52,7 +51,7 @@ class AppDatabase_Impl : AppDatabase() {
         mCallbacks?.forEach { it.onOpen(db) }
     }
 
-    override fun createInvalidationTracker() = InvalidationTracker(this, HashMap(), HashMap(), FilesDao_Impl.TABLE, SecureDao_Impl.TABLE)
+    override fun createInvalidationTracker() = InvalidationTracker(this, HashMap(), HashMap(), FilesDao_Impl.TABLE, app.secure.SecureDao.TABLE)
 
     override fun clearAllTables() {
         assertNotMainThread()
@@ -60,7 +59,7 @@ class AppDatabase_Impl : AppDatabase() {
         try {
             beginTransaction()
             db.execSQL("DELETE FROM `${FilesDao_Impl.TABLE}`")
-            db.execSQL("DELETE FROM `${SecureDao_Impl.TABLE}`")
+            db.execSQL("DELETE FROM `${app.secure.SecureDao.TABLE}`")
             setTransactionSuccessful()
         } finally {
             endTransaction()

@@ -46,7 +46,7 @@ class TinkLabFilesWorker(
         val channel = "tink_lab_files"
         if (Build.VERSION.SDK_INT >= 26) {
             applicationContext.getSystemService(NotificationManager::class.java)
-                .createNotificationChannel(NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_LOW))
+                ?.createNotificationChannel(NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_LOW))
         }
         val notification = NotificationCompat.Builder(applicationContext, channel)
             .setSmallIcon(android.R.drawable.ic_lock_lock)

@@ -34,7 +34,7 @@ class UpdateAeadWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         // -1 marks an unset template
         val aeadTemplate = inputData.getInt("a1", -1).let { id ->
-            if (id != -1) Template(id, "") else NoneTemplate
+            if (id != -1) Template(id, "") else NoneTemplate.NONE
         }
         // Goes to the foreground before the update starts, so the cancel notification shows for
         // its whole run.

@@ -68,7 +68,7 @@ class SetDatabaseAeadWorker @AssistedInject constructor(
 
     // -1 marks an unset template
     private fun getTemplate(templateId: Int) =
-        if (templateId != -1) Template(templateId, "") else NoneTemplate
+        if (templateId != -1) Template(templateId, "") else NoneTemplate.NONE
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val context = applicationContext

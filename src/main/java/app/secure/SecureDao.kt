@@ -1,4 +1,4 @@
-package securedao
+package app.secure
 
 import android.database.Cursor
 import androidx.paging.PagingSource
@@ -10,11 +10,15 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import notes.NoteEntity
+import securedao.SecureDao as NotesDao
 import java.util.concurrent.Callable
 import kotlin.math.max
 
-/** The notes DAO over the Room database; the note type is stored by ordinal. */
-class SecureDao_Impl(private val db: RoomDatabase) : SecureDao {
+/**
+ * The notes DAO implementation ([securedao.SecureDao]) over the Room database; the note type is
+ * stored by ordinal.
+ */
+class SecureDao(private val db: RoomDatabase) : NotesDao {
 
     override suspend fun insert(entry: NoteEntity) = write { sdb ->
         val statement = sdb.compileStatement(

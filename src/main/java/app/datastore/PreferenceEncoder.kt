@@ -1,0 +1,4 @@
+package app.datastore
+
+/** PreferenceSaver's name for [authusecase.GetAuthUseCase]. */
+typealias PreferenceEncoder = authusecase.GetAuthUseCase

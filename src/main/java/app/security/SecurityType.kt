@@ -1,0 +1,4 @@
+package app.security
+
+/** PreferenceSaver's name for [settings.SecurityType]. */
+typealias SecurityType = settings.SecurityType

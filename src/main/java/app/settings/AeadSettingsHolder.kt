@@ -1,0 +1,4 @@
+package app.settings
+
+/** The name ScheduleDelays uses for [app.aead.AeadSettingsHolder]. */
+typealias AeadSettingsHolder = app.aead.AeadSettingsHolder

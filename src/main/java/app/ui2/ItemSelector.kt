@@ -1,0 +1,26 @@
+package app.ui2
+
+import app.mapping.EntityMapper
+import app.util.functions.Action1
+import options.LabeledOption
+
+/**
+ * The pick handler of one of the AEAD settings pickers: the picked position of [options] (labeled
+ * options whose index is the mode's ordinal) becomes the mode of [kind] (0 file, 1 preview,
+ * 2 database) in [viewModel].
+ */
+class ItemSelector(
+    private val options: List<*>,
+    private val viewModel: ConfigViewModel,
+    private val kind: Int,
+) : Action1 {
+    override fun invoke(position: Any?): Any? {
+        val mode = EntityMapper.fromIndex((options[(position as Number).toInt()] as LabeledOption).index)
+        when (kind) {
+            0 -> viewModel.setFileMode(mode)
+            1 -> viewModel.setPreviewMode(mode)
+            else -> viewModel.setDatabaseMode(mode)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package datastore
+
+/** ScreenDependencies' name for [authusecase.GetAuthUseCase], which implements it. */
+interface SettingsRepository

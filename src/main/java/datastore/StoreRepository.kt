@@ -1,0 +1,4 @@
+package datastore
+
+/** ScreenDependencies' name for [authusecase.SetAuthUseCase], which implements it. */
+interface StoreRepository

@@ -1,0 +1,4 @@
+package notesusecase
+
+/** The worker's name of [app.settings.UpdateNotesAeadUseCase]. */
+typealias UpdateNotesAeadUseCase = app.settings.UpdateNotesAeadUseCase

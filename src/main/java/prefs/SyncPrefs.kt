@@ -1,0 +1,4 @@
+package prefs
+
+/** SyncTimestampUpdater's name for [crypto.ClockService]. */
+typealias SyncPrefs = crypto.ClockService

@@ -1,0 +1,4 @@
+package usecase
+
+/** The worker's name of [app.aead.SetDatabaseAeadUseCase]. */
+typealias SetDatabaseAeadUseCase = app.aead.SetDatabaseAeadUseCase
