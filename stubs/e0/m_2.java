@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.runtime.saveable.SaverKt's autoSaver holder under its obfuscated name.
 package e0;
 
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverScope;
-
 public final class m_2 {
     private m_2() {}
 
-    /** autoSaver: saves a value as it is. */
-    public static final Saver<Object, Object> a = new Saver<Object, Object>() {
-        @Override public Object save(SaverScope scope, Object value) { return value; }
-        @Override public Object restore(Object value) { return value; }
-    };
+    /** autoSaver: saves a value as it is and restores it as it is. */
+    public static final H.u_2 a = new H.u_2(new Save(), new Restore());
+
+    private static final class Save implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override public Object invoke(Object scope, Object value) { return value; }
+    }
+
+    private static final class Restore implements N7.c_2 {
+        @Override public Object invoke(Object value) { return value; }
+    }
 }

@@ -12,7 +12,7 @@ public final class VectorPath {
     public final int strokeLineCap, strokeLineJoin;
     public final float strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset;
 
-    public VectorPath(String name, List pathData, int fillType, o0.m_2 fill, float fillAlpha, o0.m_2 stroke, float strokeAlpha,
+    public VectorPath(String name, List pathData, int fillType, graphics.Brush fill, float fillAlpha, graphics.Brush stroke, float strokeAlpha,
             float strokeWidth, int strokeLineCap, int strokeLineJoin, float strokeMiterLimit, float trimPathStart, float trimPathEnd,
             float trimPathOffset) {
         this.name = name;

@@ -11,9 +11,10 @@ import kotlin.reflect.KClass;
 public final class ViewModels {
     private ViewModels() {}
 
-    public static lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+    /** The view model of modelClass, typed as the caller needs: the app's view models extend different ViewModel names. */
+    public static <T> T get(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, androidx.compose.runtime.Composer composer) {
-        return (lifecycle.ViewModel) ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
+        return (T) ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
     }
 
     public static lifecycle.ViewModel getByKClass(androidx.lifecycle.ViewModelStoreOwner owner, KClass modelClass,

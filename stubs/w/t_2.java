@@ -3,7 +3,7 @@
 package w;
 
 public final class t_2 implements U_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy,
-        layout.PreferencesGroupScope, layouts.ColumnPolicy, layouts.RowPolicy {
+        layout.PreferencesGroupScope, layouts.ColumnPolicy, layouts.RowPolicy, measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathParser under a renamed name: parse turns SVG path data into PathNodes.
+// Stand-in for androidx.compose.ui.graphics.vector.PathParser under a renamed name: parse turns SVG path data into PathNodes. The
+// code also uses the name for DragAndDropEvent (field event).
 package app.transfer;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -6,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PathDataParser {
+    /** The code also names Compose's DragAndDropEvent this way: this is its platform DragEvent. */
+    public Object event;
+
     private static final String KINDS = "MmLlHhVvCcSsQqTtAaZz";
     private static final String[] NAMES = {"MoveTo", "RelativeMoveTo", "LineTo", "RelativeLineTo", "HorizontalTo", "RelativeHorizontalTo",
             "VerticalTo", "RelativeVerticalTo", "CurveTo", "RelativeCurveTo", "ReflectiveCurveTo", "RelativeReflectiveCurveTo", "QuadTo",

@@ -15,6 +15,7 @@ import imagepicker.SectionRestart;
 
 import lifecycle.ViewModel;
 import lifecycle.ViewModelOwner;
+import androidx.lifecycle.ViewModelProvider;
 import lifecycle.ViewModelStoreOwner;
 import lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -163,7 +164,6 @@ import lockgate.LockViewModel;
 
 import hilt.ViewModelFactory;
 
-import app.ui.export2.ViewModelProviderImpl;
 import viewmodelprovider.ViewModels;
 
 import calculator.CalculatorScreen;
@@ -198,7 +198,7 @@ import events.EventFlow;
 import events.EventSink;
 
 import navhost.ContentLambda;
-import app.ui.confirm.DismissAction;
+import dialogstate.DismissAction;
 import navhost.EntryIdViewModel;
 import navhost.EntryRestart;
 import navhost.FileItemActionHandler;
@@ -214,12 +214,12 @@ import viewmodelcompose.ViewModelStoreOwnerLocal;
 import saveable.SaveableStateHolder;
 
 import settings.InfoCardContent;
-import settings.SettingsViewModel;
+import ui.items.ItemsViewModel;
 
 import statecollect.CollectedState;
 import statecollect.StateCollectors;
 
-import callbacks.MultiCallback;
+import app.actions.ActionLambda;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -236,9 +236,9 @@ import browser.BrowserContent;
 import filestate.FileEntry;
 import filestate.FilesState;
 
-import fileops.FolderCreator;
-import fileops.Scanner;
-import fileops.SelectionOps;
+import app.session.IdListActions;
+import app.session.SessionDependencies;
+import app.session.SessionTimer;
 
 import fileactions.FileScreenActions;
 
@@ -248,13 +248,13 @@ import windowsize.WindowLocals;
 
 import windowclass.WidthSizeClass;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filesheets.AddSheetContent;
 import filesheets.FileSheetContent;
 
 import mainscreen.MainActions;
-import mainscreen.MainViewModel;
+import scan.ScanViewModel;
 import mainscreen.StateFactory;
 
 import launchers.ResultAdapter;
@@ -268,7 +268,7 @@ import dialogconfig.InputDialogConfig;
 
 import actions.DeleteAction;
 
-import mainstate.MainState;
+import account.ScanState;
 
 import restarts.SimpleRestart;
 
@@ -978,7 +978,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void filesContent(CollectedState selection, NavController navController, FilesState state, SelectionOps selectionOps, Function1 onSheetChange, Composer composer, int changed) {
+    public static final void filesContent(CollectedState selection, NavController navController, FilesState state, SessionTimer selectionOps, Function1 onSheetChange, Composer composer, int changed) {
         composer.startRestartGroup(840234411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1146,10 +1146,10 @@ public abstract class ComposeUtils {
             ViewModelFactory factory = ViewModelUtils.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
-            ViewModel viewModel = ViewModels.get(SettingsViewModel.class, owner, factory, extras, composer);
+            Object viewModel = ViewModels.get(ItemsViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            CollectedState items = StateCollectors.collect(((SettingsViewModel) viewModel).itemsFlow, composer);
+            CollectedState items = StateCollectors.collect(((ItemsViewModel) viewModel).state, composer);
             composer.startReplaceGroup(1849434622);
             Object emptyInit = composer.rememberedValue();
             if (emptyInit == empty) {
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils {
                 boolean listChanged = ((dirty & 0x380) != 256 ? false : callbackChanged) | composer.changedInstance(items);
                 Object listInit = composer.rememberedValue();
                 if (listChanged || listInit == empty) {
-                    listInit = new MultiCallback(10, items, onItemClick);
+                    listInit = new ActionLambda(10, items, onItemClick);
                     composer.updateRememberedValue(listInit);
                 }
                 Function1 listContent = (Function1) listInit;
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils {
             boolean transferChanged = composer.changed(fileOperations) | composer.changed(entry);
             Object transferInit = composer.rememberedValue();
             if (transferChanged || transferInit == empty) {
-                transferInit = new MultiCallback(6, fileOperations, entry);
+                transferInit = new ActionLambda(6, fileOperations, entry);
                 composer.updateRememberedValue(transferInit);
             }
             Function1 onTransferResult = (Function1) transferInit;
@@ -1372,7 +1372,7 @@ public abstract class ComposeUtils {
             boolean renameChanged = (actionsFlipped > 2048 && composer.changed(actions) || (dirty & 0xc00) == 2048) | composer.changed(entry);
             Object renameInit = composer.rememberedValue();
             if (renameChanged || renameInit == empty) {
-                renameInit = new MultiCallback(7, actions, entry);
+                renameInit = new ActionLambda(7, actions, entry);
                 composer.updateRememberedValue(renameInit);
             }
             Function1 onRename = (Function1) renameInit;
@@ -1509,11 +1509,11 @@ public abstract class ComposeUtils {
             // instance.
             filesContent(selection, navController, state, actions.selectionOps, onSheetChange, composer, shiftedDirty & 0x70 | 8 | dirty << 6 & 0x380);
             composer.startReplaceGroup(5004770);
-            FolderCreator folderCreator = actions.folderCreator;
+            IdListActions folderCreator = actions.folderCreator;
             boolean creatorChanged = composer.changed(folderCreator);
             Object creatorInit = composer.rememberedValue();
             if (creatorChanged || creatorInit == empty) {
-                creatorInit = new LambdaDispatcher(1, folderCreator, FolderCreator.class, "createFolder", "createFolder(Ljava/lang/String;)V", 0, 8);
+                creatorInit = new LambdaDispatcher(1, folderCreator, IdListActions.class, "createFolder", "createFolder(Ljava/lang/String;)V", 0, 8);
                 composer.updateRememberedValue(creatorInit);
             }
             FunctionBase createFolderRef = (FunctionBase) creatorInit;
@@ -1550,7 +1550,7 @@ public abstract class ComposeUtils {
             }
             Function0 onShowCreateFolder = (Function0) showCreateInit;
             composer.end(false);
-            Scanner scanner = actions.scanner;
+            SessionDependencies scanner = actions.scanner;
             composer.startReplaceGroup(-836543805);
             Object[] importInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtils {
             boolean importChanged = composer.changed(scanner) | composer.changed(importTarget);
             Object importInit = composer.rememberedValue();
             if (importChanged || importInit == empty) {
-                importInit = new MultiCallback(8, scanner, importTarget);
+                importInit = new ActionLambda(8, scanner, importTarget);
                 composer.updateRememberedValue(importInit);
             }
             Function1 onImportResult = (Function1) importInit;
@@ -1689,7 +1689,7 @@ public abstract class ComposeUtils {
             boolean scannerChanged = composer.changed(scanner);
             Object scanInit = composer.rememberedValue();
             if (scannerChanged || scanInit == empty) {
-                scanInit = new ScanReference(0, scanner, Scanner.class, "scan", "scan()V", 0, 6);
+                scanInit = new ScanReference(0, scanner, SessionDependencies.class, "scan", "scan()V", 0, 6);
                 composer.updateRememberedValue(scanInit);
             }
             FunctionBase scanRef = (FunctionBase) scanInit;
@@ -1905,11 +1905,11 @@ public abstract class ComposeUtils {
             ViewModelFactory factory = ViewModelUtils.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
-            ViewModel model = ViewModels.get(MainViewModel.class, owner, factory, extras, composer);
+            Object model = ViewModels.get(ScanViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            MainViewModel viewModel = (MainViewModel) model;
-            ObservableState uiState = ViewModelUtils.collectWithLifecycle(viewModel.uiState, composer, 0);
+            ScanViewModel viewModel = (ScanViewModel) model;
+            ObservableState uiState = ViewModelUtils.collectWithLifecycle(viewModel.state, composer, 0);
             composer.startReplaceGroup(-898746773);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(5004770);
@@ -1928,7 +1928,7 @@ public abstract class ComposeUtils {
             boolean resultChanged = composer.changed(flagState) | composer.changedInstance(viewModel);
             Object resultInit = composer.rememberedValue();
             if (resultChanged || resultInit == empty) {
-                resultInit = new MultiCallback(5, viewModel, flagState);
+                resultInit = new ActionLambda(5, viewModel, flagState);
                 composer.updateRememberedValue(resultInit);
             }
             Function1 onResult = (Function1) resultInit;
@@ -1947,12 +1947,12 @@ public abstract class ComposeUtils {
             composer.end(false);
             SavedLambda launcher = LauncherUtils.rememberLauncher(contract, adapter, composer, 0);
             composer.end(false);
-            // Throws NullPointerException when service is null, before anything is drawn.
-            viewModel.service.getClass();
-            MainState value = (MainState) uiState.getValue();
+            // Throws NullPointerException when avatarState is null, before anything is drawn.
+            viewModel.avatarState.getClass();
+            ScanState value = (ScanState) uiState.getValue();
             boolean booleanValue = (Boolean) flagState.getValue();
             MainActions mainActions = new MainActions(viewModel, launcher);
-            ScreenKit.mainScreen(value, viewModel.config, booleanValue, mainActions, composer, 0);
+            ScreenKit.mainScreen(value, viewModel.imageLoader, booleanValue, mainActions, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2197,7 +2197,7 @@ public abstract class ComposeUtils {
         EmptyCreationExtras extras = EmptyCreationExtras.instance;
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(store, factory, extras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
         KClass kClass = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
         String qualifiedName = kClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and are rejected.
@@ -2206,7 +2206,7 @@ public abstract class ComposeUtils {
         }
         // The key is the default-key prefix followed by the qualified class name, so it matches
         // lookups that use the default key for this class in the same store.
-        return (SelectionViewModel) viewModelProviderImpl.getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return (SelectionViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), SelectionViewModel.class);
     }
 
     public static final ImageVector getKeyIcon() {

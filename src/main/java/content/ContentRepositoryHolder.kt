@@ -1,5 +1,6 @@
 package content
 
+import app.dispatch.DataSourceFactory
 import authusecase.AuthFlowUseCase
 import gateway.ContentGateway
 import kotlinx.coroutines.flow.Flow
@@ -14,4 +15,7 @@ class ContentRepositoryHolder(
         combine(authFlowUseCase(), contentGateway.isUnlocked) { settings, unlocked ->
             ContentState(settings, unlocked)
         }
+
+    /** Whether the lock gate is open ([ContentState.isOpen]), as it changes. */
+    fun getDataSourceFactory(): DataSourceFactory = DataSourceFactory(3, stateFlow(), this)
 }

@@ -10,4 +10,8 @@ data class ContentState(
     /** A lock is set. */
     val isEnabled: Boolean
         get() = settings.security != null
+
+    /** The gate is open: no lock is set, or a check has passed. */
+    val isOpen: Boolean
+        get() = !isEnabled || isReady
 }

@@ -14,7 +14,7 @@ public abstract class StorageModule implements Provider {
     /**
      * Hands out the IO dispatcher itself as the coroutine scope holder.
      */
-    public static CoroutineScopeHolder provide() {
+    public static a8.q_2 provide() {
         // Touch the default dispatcher so its holder is initialized first
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         IoDispatcher dispatcher = IoDispatcher.INSTANCE;

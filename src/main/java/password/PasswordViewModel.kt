@@ -22,8 +22,7 @@ class PasswordViewModel private constructor(
     init {
         viewModelScope.launch {
             contentRepositoryHolder.stateFlow().collect { state ->
-                val passed = !state.isEnabled || state.isReady
-                lockState.value = LockState(state.settings.editorMode, passed, state.settings.security, passed)
+                lockState.value = LockState(state.settings.editorMode, state.isOpen, state.settings.security, state.isOpen)
             }
         }
     }

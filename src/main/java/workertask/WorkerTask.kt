@@ -1,6 +1,6 @@
 package workertask
 
-import workerstore.WorkerStore
+import app.aead.AeadSettingsRepository
 
 /** A use case over [store], the "aead" preferences store; [kind] tells the two apart (IndexedProvider2 case 59). */
-class WorkerTask(@JvmField val store: WorkerStore, @JvmField val kind: Int)
+class WorkerTask(@JvmField val store: AeadSettingsRepository, @JvmField val kind: Int)

@@ -85,8 +85,8 @@ import app.navigation2.SecondScreenRoute;
 import app.navigation2.ThirdScreenLambda;
 import app.navigation2.ThirdScreenRoute;
 
-import app.notes.NoteData;
-import app.notes.NoteEntity;
+import data.NoteData;
+import notes.NoteEntity;
 
 import app.routes.BackupRoute;
 import app.routes.BackupScreen;
@@ -105,7 +105,6 @@ import app.routes.RoutePreference;
 import app.routes.RouteScreen;
 import app.routes.RouteSecond;
 import app.routes.RouteSecurity;
-import app.routes.RouteSettings;
 import app.routes.RouteSync;
 import app.routes.RouteSyncState;
 import app.routes.RouteTheme;
@@ -126,10 +125,9 @@ import app.security.SecurityState;
 import app.session.IdListActions;
 import app.session.SessionDependencies;
 
-import app.settings.GeneralState;
 import app.ui.settings2.OptionsComposables;
 import app.ui.settings2.SettingsComposables;
-import app.settings.SettingsState;
+import app.ui.settings2.SettingsItems;
 
 import app.sync3.SyncComposables;
 import app.sync3.SyncContent;
@@ -149,12 +147,14 @@ import ui.prefs.PreferenceTitleHolder;
 import ui.prefs.PreferencesComposables;
 
 import app.ui.state.NavParams;
-import app.ui.state.ScreenStyle;
+import app.ui.state.UiState;
 
 import app.ui.theme.ThemeComposables;
 import app.ui.theme.ThemeLambda;
 
 import app.ui.wrappers.StateHolderViewModel;
+
+import destinations.FolderRoute;
 
 import app.ui3.ScreenDefaults;
 import app.ui3.ScreenStyles;
@@ -213,7 +213,7 @@ public final class ActionLambda implements N7.c_2 {
                 case 0: {
                     Uri uri = Uri.parse((String) p0);
                     CombinedZipWorker combinedZipWorker = (CombinedZipWorker) payload;
-                    String name = y1.a_2.d(combinedZipWorker.a_3, uri).f();
+                    String name = y1.a_2.d(combinedZipWorker.context, uri).f();
                     // A null name throws here, before putNextEntry, so no entry is started for
                     // this Uri.
                     Intrinsics.checkNotNull(name);
@@ -223,7 +223,7 @@ public final class ActionLambda implements N7.c_2 {
                     // copied bytes belong to this entry. If the copy throws, the exception leaves
                     // invoke before closeEntry runs.
                     zipOutputStream.putNextEntry(zipEntry);
-                    InputStream openInputStream = combinedZipWorker.a_3.getContentResolver().openInputStream(uri);
+                    InputStream openInputStream = combinedZipWorker.context.getContentResolver().openInputStream(uri);
                     // When the resolver returns no stream, an empty entry with this name is still
                     // written.
                     if (openInputStream != null) {
@@ -619,30 +619,30 @@ public final class ActionLambda implements N7.c_2 {
                 case 20: {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p0;
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-                    ScreenStyle generalStyle = GeneralState.style;
-                    ScreenStyle settingsStyle = SettingsState.style;
+                    UiState generalStyle = SettingsItems.STARRED_ITEM;
+                    UiState settingsStyle = SettingsItems.FILES_ITEM;
                     // Each route class is bound to its content once, when this builder runs.
-                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteGeneral.class), SettingsComposables.generalContent);
-                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteSettings.class), SettingsComposables.settingsContent);
-                    ScreenStyle aboutStyle = AboutState.style;
+                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteGeneral.class), SettingsComposables.ENTER_ANIMATION);
+                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(FolderRoute.class), SettingsComposables.EXIT_ANIMATION);
+                    UiState aboutStyle = AboutState.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteAboutInfo.class), AboutComposables.content);
-                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteOptions.class), OptionsComposables.content);
+                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteOptions.class), OptionsComposables.OPTIONS_ANIMATION);
                     HomeRoute homeRoute = HomeRoute.INSTANCE;
                     RouteLambda homeGraph = new RouteLambda(16);
                     y0.c_2.B(navGraphBuilder, Reflection.getOrCreateKotlinClass(HomeScreen.class), homeRoute, homeGraph);
-                    ScreenStyle profileStyle = ProfileState.style;
+                    UiState profileStyle = ProfileState.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProfileRoute.class), ProfileComposables.content);
-                    ScreenStyle accountStyle = AccountState.style;
+                    UiState accountStyle = AccountState.style;
                     // SaveRouteArgs, the argument type built in case 6, is bound here to the
                     // account content.
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(SaveRouteArgs.class), AccountComposables.content);
                     LockRoute lockRoute = LockRoute.INSTANCE;
                     RouteLambda lockGraph = new RouteLambda(12);
                     y0.c_2.B(navGraphBuilder, Reflection.getOrCreateKotlinClass(LockScreen.class), lockRoute, lockGraph);
-                    ScreenStyle thirdScreenStyle = ThirdScreenRoute.style;
+                    UiState thirdScreenStyle = ThirdScreenRoute.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(SearchRoute.class), ThirdScreenLambda.THIRD_SCREEN_LAMBDA);
                     NavParams navParams = (NavParams) payload;
-                    ScreenStyle preferenceTitleStyle = PreferenceTitleHolder.style;
+                    UiState preferenceTitleStyle = PreferenceTitleHolder.title;
                     Function1 onDynamicColorsStateChange = (Function1) context;
                     Intrinsics.checkNotNullParameter(onDynamicColorsStateChange, "onDynamicColorsStateChange");
                     // The dynamic-colors flag and the actions flag at 569 are read when the graph
@@ -651,28 +651,28 @@ public final class ActionLambda implements N7.c_2 {
                     boolean isDynamicColorsSupported = navParams.isDynamicColorsSupported;
                     PreferenceSwitchLambda preferenceSwitchLambda = new PreferenceSwitchLambda(onDynamicColorsStateChange, isDynamicColorsSupported);
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteDynamicColors.class), new d0.d_2(758067293, preferenceSwitchLambda, true));
-                    ScreenStyle preferenceSubtitleStyle = PreferenceSubtitleHolder.style;
+                    UiState preferenceSubtitleStyle = PreferenceSubtitleHolder.subtitle;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RoutePreference.class), PreferencesComposables.composable);
-                    ScreenStyle themeStyle = ThemeComposables.style;
+                    UiState themeStyle = ThemeComposables.style;
                     boolean isActionsSupported = navParams.isActionsSupported;
                     ThemeLambda themeLambda = new ThemeLambda(isActionsSupported);
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteTheme.class), new d0.d_2(1968428978, themeLambda, true));
-                    ScreenStyle firstScreenStyle = FirstScreenRoute.style;
+                    UiState firstScreenStyle = FirstScreenRoute.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteFirst.class), FirstScreenLambda.FIRST_SCREEN_LAMBDA);
-                    ScreenStyle screenDefaults = ScreenDefaults.style;
-                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteScreen.class), ScreenStyles.content);
-                    ScreenStyle syncStyle = SyncComposables.style;
+                    UiState screenDefaults = ScreenDefaults.initialState;
+                    n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteScreen.class), ScreenStyles.screenContent);
+                    UiState syncStyle = SyncComposables.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteSync.class), SyncLambda.content);
-                    ScreenStyle syncStateStyle = SyncState.style;
+                    UiState syncStateStyle = SyncState.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteSyncState.class), SyncContent.content);
-                    ScreenStyle fourthScreenStyle = FourthScreenRoute.style;
+                    UiState fourthScreenStyle = FourthScreenRoute.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteFourth.class), FourthScreenLambda.FOURTH_SCREEN_LAMBDA);
-                    ScreenStyle secondScreenStyle = SecondScreenRoute.style;
+                    UiState secondScreenStyle = SecondScreenRoute.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteSecond.class), SecondScreenLambda.SECOND_SCREEN_LAMBDA);
                     BackupRoute backupRoute = BackupRoute.INSTANCE;
                     RouteLambda backupGraph = new RouteLambda(19);
                     y0.c_2.B(navGraphBuilder, Reflection.getOrCreateKotlinClass(BackupScreen.class), backupRoute, backupGraph);
-                    ScreenStyle securityStyle = SecurityState.style;
+                    UiState securityStyle = SecurityState.style;
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(RouteSecurity.class), SecurityComposables.content);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.continuations;
 
 import coroutines.ContinuationImpl;
 
-import model.CueData;
+import aead.FilesEntity;
 
 /**
  * Continuation state for translateCue: it keeps arguments and spilled locals between suspensions
@@ -11,8 +11,8 @@ import model.CueData;
 public final class SuspendStepA extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public CueData arg0;
-    public CueData arg1;
+    public FilesEntity arg0;
+    public FilesEntity arg1;
     public long arg2;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.continuations;
 
 import coroutines.ContinuationImpl;
 
-import model.ChapterData;
+import data.ChapterData;
 
 /**
  * Continuation state for translateChapter: it keeps arguments and spilled locals between

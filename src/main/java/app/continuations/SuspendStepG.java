@@ -2,7 +2,7 @@ package app.continuations;
 
 import coroutines.ContinuationImpl;
 
-import model.SectionData;
+import data.ResultD;
 
 /**
  * Continuation state for translateSection: it keeps arguments and spilled locals between
@@ -11,8 +11,8 @@ import model.SectionData;
 public final class SuspendStepG extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public SectionData arg0;
-    public SectionData arg1;
+    public ResultD arg0;
+    public ResultD arg1;
     public long arg2;
     public Object result;
     public int label;

@@ -4,8 +4,9 @@ import settings.SecurityType
 import settings.SettingsState
 
 /**
- * PreferenceSaver's name for [SettingsState.enabled]: a setting that only holds while a lock is
- * set, so removing the lock clears it.
+ * PreferenceSaver's name for [SettingsState.enabled], probably the "associated data encrypted"
+ * setting (app.auth.params.Params): the key file is kept encrypted with the password, so it only
+ * holds while a lock is set, and removing the lock clears it and writes the key file plain.
  */
 val SettingsState.isUnlocked: Boolean
     get() = enabled

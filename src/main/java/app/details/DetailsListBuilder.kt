@@ -7,9 +7,18 @@ import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
 import androidx.compose.material.icons.outlined.AccessTime
 import androidx.compose.material.icons.outlined.Headphones
 import androidx.compose.material.icons.outlined.SdCard
-import app.compose.util2.getOutputText
+import app.compose.util2.UiHelpers
+import app.crypto.LanguageList
+import app.model.AudioInfo
+import app.model.FileEntry
+import app.model.FileType
+import app.model.FolderEntry
+import app.model.ImageInfo
+import app.model.VideoInfo
 import app.ui2.addElement
 import java.text.DecimalFormat
+import ui.text.PlainText
+import ui.text.ResourceText
 
 class DetailsListBuilder(
     private val viewModel: DetailsViewModel,
@@ -19,9 +28,10 @@ class DetailsListBuilder(
     suspend fun build() {
         val item = viewModel.detailsRepository.getDetails(itemId)
         // Anything that is not a File is shown with the Folder kind.
-        val outputItem = if (item is ElementFromSource.File) item.kind else FileKind.Folder
-        // Sections are only appended, never cleared, so each build() call adds another full set.
+        val outputItem = if (item is FileEntry) item.type else FileType.Folder
+        // The previous item's sections are dropped, so a second open does not add another full set.
         val list = viewModel.sections
+        list.clear()
 
         list.add(
             SectionInfo(
@@ -30,14 +40,14 @@ class DetailsListBuilder(
                     addElement(
                         leadingIcon = Icons.AutoMirrored.Outlined.InsertDriveFile,
                         title = ResourceText(2131558480),
-                        subtitle = ResourceText(outputItem.getOutputText())
+                        subtitle = ResourceText(UiHelpers.getLabelResId(outputItem))
                     )
                     // The type, size and modified-date rows exist only for files.
-                    if (item is ElementFromSource.File) {
+                    if (item is FileEntry) {
                         addElement(
                             leadingIcon = O.b_2.r(),
                             title = ResourceText(2131558573),
-                            subtitle = PlainText(item.fileInfo.text)
+                            subtitle = PlainText(item.file.path)
                         )
                         // Bytes are scaled down to Tb first, then multiplied back by 1024 per step
                         // until the value exceeds 1. For example, 1,572,864 bytes gives about
@@ -80,7 +90,7 @@ class DetailsListBuilder(
                             leadingIcon = Icons.Outlined.AccessTime,
                             title = ResourceText(2131558423),
                             subtitle = PlainText(
-                                DateFormat.format("d MMMM yyyy", item.modifiedDate).toString()
+                                DateFormat.format("d MMMM yyyy", item.creationTime).toString()
                             )
                         )
                     }
@@ -91,11 +101,11 @@ class DetailsListBuilder(
         // Section order: the general section always comes first. For files, the media section
         // follows only when mediaInfo is non-null, and the type section comes last.
         when (item) {
-            is ElementFromSource.File -> {
-                item.mediaInfo?.also { mediaInfo ->
+            is FileEntry -> {
+                item.flags?.also { mediaInfo ->
                     list.add(
                         SectionInfo(
-                            text = ResourceText(outputItem.getOutputText()),
+                            text = ResourceText(UiHelpers.getLabelResId(outputItem)),
                             list = mutableListOf<ElementInfo>().apply {
                                 when (mediaInfo) {
                                     is AudioInfo -> addElement(
@@ -104,25 +114,25 @@ class DetailsListBuilder(
                                         subtitle = PlainText("${mediaInfo.sampleRate}kHz")
                                     )
 
-                                    is SummaryInfo -> addElement(
+                                    is ImageInfo -> addElement(
                                         leadingIcon = O.b_2.t(),
                                         title = ResourceText(2131558476),
-                                        subtitle = PlainText(mediaInfo.summary)
+                                        subtitle = PlainText(mediaInfo.resolution)
                                     )
 
-                                    is DetailInfo -> addElement(
+                                    is VideoInfo -> addElement(
                                         leadingIcon = O.b_2.t(),
                                         title = ResourceText(2131558657),
-                                        subtitle = PlainText(mediaInfo.detail)
+                                        subtitle = PlainText(mediaInfo.resolution)
                                     )
                                 }
                             }.toList()
                         )
                     )
                 }
-                val fileInfo = item.fileInfo
+                val fileInfo = item.file
                 // A missing secondaryInfo is treated the same as -1.
-                val secondaryType = item.secondaryInfo?.typeIndex
+                val secondaryType = item.preview?.aeadIndex
                 list.add(
                     SectionInfo(
                         text = ResourceText(2131558607),
@@ -132,22 +142,22 @@ class DetailsListBuilder(
                             addElement(
                                 leadingIcon = O.a_2.G(),
                                 title = ResourceText(2131558448),
-                                subtitle = if (fileInfo.typeIndex == -1) ResourceText(2131558663) else PlainText(
-                                    FileType.entries[fileInfo.typeIndex].name
+                                subtitle = if (fileInfo.aeadIndex == -1) ResourceText(2131558663) else PlainText(
+                                    LanguageList.entries[fileInfo.aeadIndex].name
                                 )
                             )
                             addElement(
                                 leadingIcon = O.a_2.G(),
                                 title = ResourceText(2131558642),
                                 subtitle = if (secondaryType == null || secondaryType == -1) ResourceText(2131558663) else
-                                    PlainText(FileType.entries[secondaryType].name)
+                                    PlainText(LanguageList.entries[secondaryType].name)
                             )
                         }.toList()
                     )
                 )
             }
 
-            is ElementFromSource.Folder -> {
+            is FolderEntry -> {
                 list.add(
                     SectionInfo(
                         text = ResourceText(2131558460),

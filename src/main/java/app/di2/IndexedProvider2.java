@@ -24,12 +24,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import admincontract.MimeTypeContract;
-import adminservice.DeviceAdminService;
 import admin.RevokeAdminViewModel;
 import app.translation.LocalizedStringResolver;
 import aeadholder.AeadSettingsHolder;
 import aeadobserver.AeadSettingsObserver;
-import aeadrepo.AeadSettingsRepository;
+import app.aead.AeadInfoRepository;
 import aeadrepo.FileDataSource;
 import app.settings.data.SettingsRepositoryImpl;
 import aead.settings.AeadSettingsViewModel;
@@ -60,7 +59,6 @@ import cache.UserIconCache;
 import caching.CacheStrategy;
 import app.codec.Base64Codec;
 import codec.HexCodec;
-import app.ComposeUtils;
 import content.ContentRepositoryHolder;
 import crypto.ClockService;
 import app.crypto.KeyDeriver;
@@ -72,7 +70,6 @@ import deviceadmin.DeviceAdminPolicy;
 import deviceadmin.DeviceAdminRepository;
 import di.StorageModule;
 import directory.DirectoryBrowser;
-import app.ui.export.ActionDispatcher;
 import export.ExportViewModel;
 import extras.ExtraKey;
 import fileactions.FileActions;
@@ -89,9 +86,9 @@ import imaging.ComponentMap;
 import imaging.ComponentRegistry;
 import imaging.DirectorySelection;
 import itemlist.ItemListViewModel;
-import items.ItemDeleter;
-import items.ItemReader;
-import items.ItemWriter;
+import app.sync.FileTreeDeleter;
+import app.sync.FolderStatsReader;
+import app.sync.FileEntryWriter;
 import ui.items.ItemsViewModel;
 import keyadapters.KeyAeadAdapter;
 import keyadapters.TextAeadAdapter;
@@ -166,7 +163,7 @@ import app.continuations.SubtitleTranslator;
 import urilist.UriListMapper;
 import uris.ContentUriMapper;
 import worker.WorkerHost;
-import workerstore.WorkerStore;
+import app.aead.AeadSettingsRepository;
 import workertask.WorkerTask;
 
 /**
@@ -218,9 +215,9 @@ public final class IndexedProvider2 implements Provider {
                 (DeviceAdminPolicy) holder.deviceAdminPolicyProvider.get());
       }
       case 1:
-        return new DeviceAdminRepository((DeviceAdminService) component.deviceAdminServiceProvider.get());
+        return new DeviceAdminRepository((app.admin.DeviceAdminRepository) component.deviceAdminServiceProvider.get());
       case 2:
-        return new DeviceAdminPolicy((DeviceAdminService) component.deviceAdminServiceProvider.get());
+        return new DeviceAdminPolicy((app.admin.DeviceAdminRepository) component.deviceAdminServiceProvider.get());
       case 3:
         return new NavigationRepository(
                 StorageModule.provide(),
@@ -234,7 +231,7 @@ public final class IndexedProvider2 implements Provider {
         return new AeadSettingsUiModel(
                 StorageModule.provide(),
                 (Dispatcher) component.dispatcherProvider.get(),
-                new AeadSettingsHolder((AeadSettingsRepository) component.aeadSettingsProvider.get()),
+                new AeadSettingsHolder((AeadInfoRepository) component.aeadSettingsProvider.get()),
                 component.createAeadSettingsHolder());
       case 7:
         return new AeadSettingsViewModel(
@@ -344,7 +341,7 @@ public final class IndexedProvider2 implements Provider {
         return new DetailsViewModel(
                 StorageModule.provide(),
                 new ItemOperation(1, component.createAeadSettingsHolder(),
-                        (ItemReader) component.itemReaderProvider.get()),
+                        (FolderStatsReader) component.itemReaderProvider.get()),
                 (DirectorySelection) component.directorySelectionProvider.get());
       case 29:
         return new ExportViewModel(
@@ -374,19 +371,19 @@ public final class IndexedProvider2 implements Provider {
         CompositeUseCase folderWriter = new CompositeUseCase(
                 (NavFolderFlowUseCase) holder.navFolderFlowUseCaseProvider.get(),
                 parent.createAeadSettingsHolder(),
-                (ItemWriter) parent.fileEntryWriterProvider.get(), 3);
+                (FileEntryWriter) parent.fileEntryWriterProvider.get(), 3);
         ItemSelector deleter = new ItemSelector(
                 parent.createAeadSettingsHolder(),
-                (ItemDeleter) parent.itemDeleterProvider.get());
+                (FileTreeDeleter) parent.itemDeleterProvider.get());
         // Case 54 builds ItemCreator and ItemOperation with 5 in this leading slot; here it is 2.
         ItemCreator creator = new ItemCreator(2,
                 (NavFolderFlowUseCase) holder.navFolderFlowUseCaseProvider.get(),
-                (ItemWriter) parent.fileEntryWriterProvider.get());
+                (FileEntryWriter) parent.fileEntryWriterProvider.get());
         ItemOperation operation = new ItemOperation(2,
                 parent.createAeadSettingsHolder(),
-                (ItemWriter) parent.fileEntryWriterProvider.get());
+                (FileEntryWriter) parent.fileEntryWriterProvider.get());
         ViewModelStateAdapter writerAdapter = new ViewModelStateAdapter(
-                (ItemWriter) parent.fileEntryWriterProvider.get(), 2);
+                (FileEntryWriter) parent.fileEntryWriterProvider.get(), 2);
         // FileActions takes these by position: folder writer, deleter, creator, operation, then
         // the writer adapter.
         FileActions actions = new FileActions(folderWriter, deleter, creator, operation, writerAdapter);
@@ -424,7 +421,7 @@ public final class IndexedProvider2 implements Provider {
                 new BackoffPolicy(58, 0),
                 new SubtitleTranslator((AeadUtil) component.aeadUtilProvider.get()));
       case 37:
-        return new FileSearchStrategy((ItemReader) component.itemReaderProvider.get());
+        return new FileSearchStrategy((FolderStatsReader) component.itemReaderProvider.get());
       case 38:
         return new FileListStateFlow(
                 (NavFolderFlowUseCase) holder.navFolderFlowUseCaseProvider.get(),
@@ -551,11 +548,11 @@ public final class IndexedProvider2 implements Provider {
                 (DirectorySelection) component.directorySelectionProvider.get(),
                 new FileItemRepo(
                         component.createAeadSettingsHolder(),
-                        (ItemReader) component.itemReaderProvider.get()));
+                        (FolderStatsReader) component.itemReaderProvider.get()));
       case 59:
         return new WorkerHost(StorageModule.provide(),
-                new WorkerTask((WorkerStore) holder.parentComponent.workerStoreProvider.get(), 1),
-                new WorkerTask((WorkerStore) holder.parentComponent.workerStoreProvider.get(), 0));
+                new WorkerTask((AeadSettingsRepository) holder.parentComponent.workerStoreProvider.get(), 1),
+                new WorkerTask((AeadSettingsRepository) holder.parentComponent.workerStoreProvider.get(), 0));
       case 60:
         return new DatabaseWriter((DatabaseHolder) component.databaseProvider.get());
       case 61:
@@ -627,16 +624,16 @@ public final class IndexedProvider2 implements Provider {
         KClass<ImageRequest> fetchTarget = Reflection.getOrCreateKotlinClass(ImageRequest.class);
         // This is the only entry added to any of the five lists. It pairs the fetcher factory with
         // the Kotlin class of ImageRequest.
-        interceptors.add(new ActionDispatcher(15, tinkCoilFetcherFactory, fetchTarget));
+        interceptors.add(new J4.h_2(15, tinkCoilFetcherFactory, fetchTarget));
 
-        List components = ComposeUtils.toImmutableList(firstItems);
-        List immutableFirst = ComposeUtils.toImmutableList(fetchers);
-        List immutableInterceptors = ComposeUtils.toImmutableList(decoders);
-        List immutableMappers = ComposeUtils.toImmutableList(interceptors);
-        List immutableDecoders = ComposeUtils.toImmutableList(mappers);
+        List components = a.a_2.D(firstItems);
+        List immutableFirst = a.a_2.D(fetchers);
+        List immutableInterceptors = a.a_2.D(decoders);
+        List immutableMappers = a.a_2.D(interceptors);
+        List immutableDecoders = a.a_2.D(mappers);
         // ComponentRegistry takes its five lists by position. Only the interceptors list has an
         // entry, and it is passed in the fourth slot; every other slot gets an empty list.
-        // Reordering these arguments moves the ActionDispatcher into a different slot of the
+        // Reordering these arguments moves the fetcher entry into a different slot of the
         // registry.
         builder.registry = new ComponentRegistry(components, immutableFirst, immutableInterceptors, immutableMappers, immutableDecoders);
         CacheStrategy cacheStrategy = new CacheStrategy(0);

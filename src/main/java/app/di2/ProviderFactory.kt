@@ -57,9 +57,10 @@ import app.items.crypto.ItemsEncryptor
 import app.items.settings.ItemsSettingsRepository
 import app.keys.KeysetSpec
 import app.mapping.EntityMapper
+import dispatch.Dispatcher
 import app.prefs.EmptyPreferencesFallback
 import app.profile.ProfileRepository
-import app.settings.data.SettingsManager
+import securecontent.SecureContentContract
 import app.settings.data.SettingsRepositoryImpl
 import app.settings.domain.SettingsRepository
 import app.sync.FileEntryWriter
@@ -91,9 +92,9 @@ class ProviderFactory(
         0 -> IndexedProvider(this, 0)
         // WorkManager.getInstance throws IllegalStateException if WorkManager has not been
         // initialized for this process.
-        1 -> WorkManager.getInstance(
+        1 -> Dispatcher(WorkManager.getInstance(
             ApplicationContextModule_ProvideContextFactory.provideContext(container.applicationContextModule)
-        )
+        ))
         2 -> Base64Encoder()
         3 -> EntityMapper(5)
         4 -> IndexedProvider(this, 1)
@@ -368,7 +369,7 @@ class ProviderFactory(
             EntityMapper(9),
             UriProvider(EntityMapper(10), SelectorFunction(25)),
         )
-        57 -> SettingsManager(container.settingsRepositoryProvider.get() as SettingsRepository)
+        57 -> SecureContentContract(container.settingsRepositoryProvider.get() as SettingsRepository)
         58 -> SettingsRepositoryImpl(container.settingsDataStoreProvider.get() as DataStore<Preferences>)
         // The encryptor comes from container.createFileEncryptor(), not a provider, as in id 33.
         59 -> FileTreeDeleter(

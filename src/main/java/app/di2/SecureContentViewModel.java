@@ -11,14 +11,14 @@ import a8.x_2;
 import d8.P_2;
 import d8.V_2;
 
-import adapter.PagingSourceAdapter;
+import app.paging.PagingSourceAdapter;
 
 import app.ui.export2.SecureDataStore;
 
 import app.core.AppearanceManager;
 
 import securecontent.SecureContentContract;
-import securecontent.SecureContentItem;
+import app.settings.data.SettingsRepositoryImpl;
 
 import app.ui.state.UiState;
 
@@ -58,10 +58,10 @@ public final class SecureContentViewModel extends w_2 implements E1.f_2 {
         this.appearanceManager = appearanceManager;
         this.searchQueryState = V.b_2.t(new UiState(null, null, null, 15));
         this.contentFlow = viewState.b("", "search_query");
-        // The contract's item must be a SecureContentItem. Any other type throws
+        // The contract's item must be a SettingsRepositoryImpl. Any other type throws
         // ClassCastException here, before any flow is built.
-        SecureContentItem secureContentItem = (SecureContentItem) secureContentScope.item;
-        d8.h_2 data = secureContentItem.dataStore.getData();
+        SettingsRepositoryImpl secureContentItem = (SettingsRepositoryImpl) secureContentScope.item;
+        kotlinx.coroutines.flow.Flow data = secureContentItem.dataStore.getData();
         DataSourceFactory dataSourceFactory = new DataSourceFactory(4, data, secureContentItem);
         this.secureContentFlow = V_2.s(
                 new PagingSourceAdapter(dataSourceFactory, 2), L.g(this),

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.codec.Base64Encoder
 import app.compose.util2.SharedHelpers
 import app.core.Mapper
+import app.data.AeadModeRepository
 import app.crypto.keyset.KeysetManager
 import app.keys.KeysetSpec
 import com.google.crypto.tink.Aead
@@ -30,7 +31,7 @@ class ProfileRepository(
     private val keysetManager: KeysetManager,
     private val keysetSpec: KeysetSpec,
     private val encoder: Base64Encoder,
-) : UserSettingsRepository {
+) : AeadModeRepository(dataStore.data), UserSettingsRepository {
     private val mapper = mapper as Mapper<ProfileDto, ScanState>
     private val dtoMapper = dtoMapper as Mapper<ScanState, ProfileDto>
 

@@ -15,4 +15,11 @@ public final class SessionDependencies {
         this.session = session;
         this.callback = callback;
     }
+
+    /**
+     * The add sheet's scan action: runs source, which takes the photo.
+     */
+    public final void scan() {
+        source.invoke();
+    }
 }

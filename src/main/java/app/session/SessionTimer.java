@@ -1,45 +1,45 @@
 package app.session;
 
-import B5.SessionRepository;
-
 import K1.B_2;
 
 import M4.FilesViewModel;
 
-import Q4.TimeoutMode;
+import destinations.FileRoute;
 
-import R4.SessionState;
+import listing.BrowserState;
 
-import j5.FactoryDelegate;
+import modes.PickerMode;
+
+import navigation.Navigator;
 
 public final class SessionTimer {
-    public final FilesViewModel session;
-    public final SessionRepository repository;
-    public final SessionState state;
-    public final N7.c_2 onExpired;
+    public final FilesViewModel viewModel;
+    public final Navigator navigator;
+    public final BrowserState state;
+    public final N7.c_2 onToggleSelection;
 
-    public SessionTimer(FilesViewModel session, SessionRepository repository, SessionState state, N7.c_2 onExpired) {
-        this.session = session;
-        this.repository = repository;
+    public SessionTimer(FilesViewModel viewModel, Navigator navigator, BrowserState state, N7.c_2 onToggleSelection) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.state = state;
-        this.onExpired = onExpired;
+        this.onToggleSelection = onToggleSelection;
     }
 
     /**
-     * Expiry is skipped while the mode is DISABLED. Any other mode passes the tick value straight
-     * to onExpired.
+     * A long click selects nothing while a folder is being picked. Any other mode passes the id straight
+     * to onToggleSelection.
      */
-    public final void onTick(long it) {
-        if (state.mode != TimeoutMode.DISABLED) {
-            onExpired.invoke(it);
+    public final void onItemSelected(long it) {
+        if (state.mode != PickerMode.INSTANCE) {
+            onToggleSelection.invoke(it);
         }
     }
 
     /**
-     * Writes newTime into the repository's data through B_2.d.
+     * Navigates to the file route of the given id through B_2.d.
      */
-    public final void touch(long newTime) {
-        SessionRepository store = repository;
-        B_2.d(store.data, new FactoryDelegate(newTime));
+    public final void openItem(long newTime) {
+        Navigator store = navigator;
+        B_2.d(store.controller, new FileRoute(newTime));
     }
 }

@@ -50,11 +50,11 @@ public final class ToolbarRowContent extends Lambda implements Function4 {
    public final Function content;
 
    public ToolbarRowContent(Object state, Object items, Function content, int selector) {
+      super(4);
       this.selector = selector;
       this.state = state;
       this.items = items;
       this.content = content;
-      super(4);
    }
 
    @Override

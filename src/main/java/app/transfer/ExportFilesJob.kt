@@ -2,6 +2,7 @@ package app.transfer
 
 import androidx.documentfile.provider.DocumentFile
 import app.compose.util2.SharedHelpers
+import app.compose.util2.callWithDefaults
 import app.files.FilesRepository
 import app.model.FileType
 import kotlinx.coroutines.CoroutineScope
@@ -36,11 +37,11 @@ suspend fun CoroutineScope.exportFilesJob(
         val info = backend.getChapter(id)
 
         if (info.type == FileType.Folder) {
-            // A folder must already exist under its parent; if it doesn't, its whole subtree is
-            // skipped.
+            // An existing folder of that name is reused, else one is created; if neither works,
+            // its whole subtree is skipped.
             val current = parent.findFile(
                 info.name
-            ) ?: continue
+            ) ?: parent.createDirectory(info.name) ?: continue
 
             val contents = SharedHelpers
                 .callWithDefaults(backend, id)

@@ -112,4 +112,15 @@ public abstract class ComposeSupport extends androidx.work.WorkerFactory {
     public static void TopOptionButton(h0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
         CalculatorKey("=", modifier, onClick, composer);
     }
+
+    /** applyCompositeKeyHash: records the group's key and hands the hash to the node's setter. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int key, node.KeyHashSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        runtime.ComposerKt.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** RowScope.weight: the modifier sized by weight within the row (layout is not modelled, so it stays as is). */
+    public static h0.r_2 weight(layouts.RowScopeImpl rowScope, h0.r_2 modifier, float weight) {
+        return modifier;
+    }
 }

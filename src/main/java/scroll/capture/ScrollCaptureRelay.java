@@ -74,7 +74,7 @@ public final class ScrollCaptureRelay extends O7.a_2 implements c_2 {
                 viewModel.getClass();
                 J1.a_2 scope = L.g(viewModel);
                 AeadInfoUpdaterJob job = new AeadInfoUpdaterJob(viewModel, booleanValue, null);
-                x_2.w(scope, viewModel.dispatcher, null, job, 2);
+                x_2.w(scope, viewModel.scope, null, job, 2);
                 return z_2.a;
             }
         }

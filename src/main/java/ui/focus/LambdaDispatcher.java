@@ -23,8 +23,8 @@ public final class LambdaDispatcher extends O7.j_2 implements N7.c_2 {
     public final int caseIndex;
 
     public LambdaDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.caseIndex = i3;
         super(i, i2, cls, obj, str, str2);
+        this.caseIndex = i3;
     }
 
     // The case index chosen at construction selects which function this reference stands for.
@@ -256,9 +256,9 @@ public final class LambdaDispatcher extends O7.j_2 implements N7.c_2 {
                 String title = item.name;
                 navigation.Navigator nav = timer.navigator;
                 O7.l_2.e(title, "name");
-                routes.ActionRequest req = new routes.ActionRequest();
+                destinations.FolderRoute req = new destinations.FolderRoute();
                 nav.controller.a(req);
-                routes.ActionRequest req2 = new routes.ActionRequest(Long.valueOf(id), title);
+                destinations.FolderRoute req2 = new destinations.FolderRoute(Long.valueOf(id), title);
                 app.navigation.RouteLambda lambda = new app.navigation.RouteLambda(22);
                 nav.controller.c(req2, lambda);
             } else {
@@ -284,18 +284,18 @@ public final class LambdaDispatcher extends O7.j_2 implements N7.c_2 {
     }
 
     private Object invoke_case7(Object p) {
-        entries.FileRef ref = (entries.FileRef) p;
+        storage.StorageNavigator.Folder ref = (storage.StorageNavigator.Folder) p;
         app.session.SessionTimer timer = (app.session.SessionTimer) this.e;
         app.files.screen.FilesViewModel vm = timer.viewModel;
         // A null reference loads the folder instead of renaming.
         if (ref != null) {
-            long id = ref.id;
-            String name = ref.name;
+            long id = ref.getId();
+            String name = ref.getName();
             vm.renameFile(name, id);
         } else {
             J1.a_2 scope = E1.L.g(vm);
             app.files.screen.FolderLoader loader = new app.files.screen.FolderLoader(vm, null);
-            a8.x_2.w(scope, vm.viewModelScope, null, loader, 2);
+            a8.x_2.w(scope, vm.dispatcher, null, loader, 2);
         }
         return y7.z_2.a;
     }
@@ -309,10 +309,10 @@ public final class LambdaDispatcher extends O7.j_2 implements N7.c_2 {
         app.files.screen.FilesViewModel vm = actions.viewModel;
         J1.a_2 scope = E1.L.g(vm);
         app.files.screen.ValueSaver saver = new app.files.screen.ValueSaver(vm, name, null);
-        a8.j0_2 job = a8.x_2.w(scope, vm.viewModelScope, null, saver, 2);
-        N7.c_2 callback = actions.onCreated;
+        a8.j0_2 job = a8.x_2.w(scope, vm.dispatcher, null, saver, 2);
+        N7.c_2 callback = actions.callback;
         app.ui.picker.UriFilterCallback wrapper = new app.ui.picker.UriFilterCallback(callback, 3);
-        // onCreated is attached to the save job, so it runs only once that job completes.
+        // callback is attached to the save job, so it runs only once that job completes.
         job.J(wrapper);
         return y7.z_2.a;
     }

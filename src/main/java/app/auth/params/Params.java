@@ -1,8 +1,8 @@
 package app.auth.params;
 
-import E3.EditorMode;
-import E3.ItemType;
-import E3.SecurityType;
+import settings.EditorMode;
+import settings.ItemType;
+import settings.SecurityType;
 
 /**
  * Value holder for auth settings. type and skin may be null; timeout and hintText may not, because

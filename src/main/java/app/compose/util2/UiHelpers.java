@@ -5,7 +5,7 @@ import lifecycle.MutableLiveData;
 import lifecycle.ViewModel;
 import lifecycle.ViewModelStoreOwner;
 
-import ui.focus.LambdaDispatcher;
+import dialogs.LauncherUtils;
 
 import selection.SurfaceHelper;
 
@@ -107,10 +107,10 @@ import layouts.RowScopeImpl;
 import layouts.SpacingArrangement;
 import layouts.StartArrangement;
 
-import app.model.EncryptionSettings;
+import app.model.AeadInfo;
 import app.model.FileType;
-import app.model.NoAlgorithm;
-import app.model.SelectedAlgorithm;
+import app.model.NoneTemplate;
+import app.model.Template;
 
 import collections.CollectionsKt;
 import collections.ListUtils;
@@ -125,11 +125,11 @@ import app.ui2.SettingsScreens;
 
 import actionbar.ActionBarRestart;
 import callbacks.ResultCallback;
-import choices.AlgorithmChoice;
+import crypto.Context2;
 import containers.ContentRestart;
 import contracts.ActivityContract;
 import coroutines.CoroutineScope;
-import crypto.AlgorithmOption;
+import crypto.DataType;
 import dialogs.ConfirmDialogRestart;
 import dialogs.TextInputDialogRestart;
 import documents.MimeTypeContract;
@@ -156,13 +156,13 @@ import iconlabel.IconLabelRestart;
 import icons.IconCache;
 import json.JsonDecoder;
 import jsonencoding.JsonEncoder;
-import keyset.BusyStatus;
+import app.keyset.ui.LoadKey;
 import keyset.KeysetComposables;
 import keyset.KeysetEventHandler;
-import keyset.KeysetScreenContent;
-import keyset.KeysetStatus;
-import keyset.KeysetUiState;
-import keyset.KeysetViewModel;
+import app.keyset.ui.ElevatedCardContent;
+import app.keyset.ui.KeyAction;
+import app.keyset.ui.KeysetModel;
+import app.keyset.ui.KeysetRepository;
 import keyset.TextContent;
 import keysetscreen.ImportResultHandler;
 import keysetscreen.KeysetScreenRestart;
@@ -746,11 +746,11 @@ public abstract class UiHelpers {
     }
 
     // Position 0 is the "none" entry, so matches are shifted by one; no match gives 0.
-    public static final int indexOfItem(List items, AlgorithmChoice type){
+    public static final int indexOfItem(List items, Context2 type){
         // This is the inverse of itemFromIndex, matching on LabeledOption.index (an enum ordinal),
         // not on list position. Worked: option indexes [3, 5, 9] and type id 5 stop the loop at
         // idx 1 and return 2. Id 7 returns 0, the same as NoAlgorithm.
-        if (type instanceof NoAlgorithm) {
+        if (type instanceof NoneTemplate) {
             return 0;
         }
         int idx;
@@ -821,14 +821,14 @@ public abstract class UiHelpers {
      * from List.get. For example, index 2 over options with indexes [3, 5, 9] gives
      * SelectedAlgorithm(5, the second option's label).
      */
-    public static final AlgorithmChoice itemFromIndex(int index, List items) {
+    public static final Context2 itemFromIndex(int index, List items) {
         if (index == 0) {
-            return NoAlgorithm.INSTANCE;
+            return NoneTemplate.NONE;
         } else {
             LabeledOption option = (LabeledOption) items.get(index - 1);
             int id = option.index;
             String key = option.label;
-            return new SelectedAlgorithm(id, key);
+            return new Template(id, key);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class UiHelpers {
         target.putStringArray(key, value);
     }
 
-    public static final void PagerSection(EncryptionSettings state, List items, int selectedIndex, Action1 onSelected, Action0 onDismiss, Composer composer, int flags) {
+    public static final void PagerSection(AeadInfo state, List items, int selectedIndex, Action1 onSelected, Action0 onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-1753853070);
         int changed = flags;
         // A slot the caller already filled in flags is used as given and not queried again; only
@@ -1344,9 +1344,9 @@ public abstract class UiHelpers {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasDefaults.EMPTY;
 
-            ViewModel viewModel = ComposeHelpersKt.createViewModel(
+            ConfigViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                     ConfigViewModel.class,
-                    owner, factory, creationExtras, composer
+                    owner, null, factory, creationExtras
             );
 
             composer.end(false);
@@ -1451,7 +1451,7 @@ public abstract class UiHelpers {
             List lst4mbPlusDisabled  = (List) list4mbPlusDisabled;
             composer.end(false);
 
-            AlgorithmChoice selectedFileModeOption = ((EncryptionSettings) configViewState.getValue()).fileMode;
+            Context2 selectedFileModeOption = ((AeadInfo) configViewState.getValue()).fileMode;
             composer.startReplaceGroup(5004770);
             // The selected position is recomputed only when the chosen AlgorithmChoice changes.
             boolean selectedIdx = composer.changed(selectedFileModeOption);
@@ -1465,7 +1465,7 @@ public abstract class UiHelpers {
             int selectedFileMode = ((Number) selectedFileModeObj).intValue();
 
             composer.end(false);
-            AlgorithmChoice selectedPreviewModeOption = ((EncryptionSettings) configViewState.getValue()).previewMode;
+            Context2 selectedPreviewModeOption = ((AeadInfo) configViewState.getValue()).previewMode;
             composer.startReplaceGroup(5004770);
 
             selectedIdx = composer.changed(selectedPreviewModeOption);
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers {
             int selectedPreviewMode = ((Number) selectedPreviewModeObj).intValue();
 
             composer.end(false);
-            AlgorithmChoice selectedDatabaseModeOption = ((EncryptionSettings) configViewState.getValue()).databaseMode;
+            Context2 selectedDatabaseModeOption = ((AeadInfo) configViewState.getValue()).databaseMode;
 
             composer.startReplaceGroup(5004770);
             selectedIdx = composer.changed(selectedDatabaseModeOption);
@@ -1496,7 +1496,7 @@ public abstract class UiHelpers {
 
             composer.end(false);
             ConfigState uiConfigState = new ConfigState(
-                    (EncryptionSettings) configViewState.getValue(),
+                    (AeadInfo) configViewState.getValue(),
                     lst1mbPlusDisabled,
                     selectedFileMode,
                     lst4mbPlusDisabled,
@@ -1743,10 +1743,10 @@ public abstract class UiHelpers {
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasDefaults.EMPTY;
-            ViewModel viewModel = ComposeHelpersKt.createViewModel(KeysetViewModel.class, owner, factory, creationExtras, composer);
+            KeysetRepository viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(KeysetRepository.class, owner, null, factory, creationExtras);
             composer.end(false);
             composer.end(false);
-            KeysetViewModel keysetViewModel = (KeysetViewModel) viewModel;
+            KeysetRepository keysetViewModel = (KeysetRepository) viewModel;
 
             Object scopeValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -1767,11 +1767,11 @@ public abstract class UiHelpers {
             composer.end(false);
 
             composer.startReplaceGroup(-1224400529);
-            MutableState screenState = keysetViewModel.screenState;
+            MutableState screenState = (MutableState) keysetViewModel.getUiMode();
             boolean changedScreen = composer.changed(screenState) | composer.changedInstance(keysetViewModel);
-            MutableState algorithm = keysetViewModel.algorithm;
+            MutableState algorithm = (MutableState) keysetViewModel.getDataType();
             boolean changedAlgorithm = changedScreen | composer.changed(algorithm);
-            MutableState inputText = keysetViewModel.inputText;
+            MutableState inputText = (MutableState) keysetViewModel.getAeadType();
             boolean changedText = changedAlgorithm | composer.changed(inputText) | composer.changedInstance(onInvalidPassword);
             int filesModeBits = changed & 458752;
             boolean alwaysTrue = true;
@@ -1817,7 +1817,7 @@ public abstract class UiHelpers {
             }
             Action1 contractCallback = (Action1) callbackValue;
             composer.end(false);
-            ResultLauncher launcher = ComposeUtils.rememberLauncher(contract, contractCallback, composer, 0);
+            ResultLauncher launcher = LauncherUtils.rememberLauncher(contract, contractCallback, composer, 0);
             composer.end(false);
 
             composer.startReplaceGroup(-1224400529);
@@ -1844,20 +1844,20 @@ public abstract class UiHelpers {
             }
             Action1 importCallback = (Action1) importCallbackValue;
             composer.end(false);
-            ResultLauncher importLauncher = ComposeUtils.rememberLauncher(documentContract, importCallback, composer, 0);
+            ResultLauncher importLauncher = LauncherUtils.rememberLauncher(documentContract, importCallback, composer, 0);
             composer.end(false);
 
             // These reads of state values during composition subscribe this scope to their
             // changes.
-            KeysetStatus status = (KeysetStatus) screenState.getValue();
-            ArrayList keysetItems = keysetViewModel.keysetItems;
-            ArrayList fileItems = keysetViewModel.fileItems;
-            AlgorithmOption selectedAlgorithm = (AlgorithmOption) algorithm.getValue();
+            KeyAction status = (KeyAction) screenState.getValue();
+            List keysetItems = keysetViewModel.getKeyNames();
+            List fileItems = keysetViewModel.getDataTypeNames();
+            DataType selectedAlgorithm = (DataType) algorithm.getValue();
             String text = (String) inputText.getValue();
-            String password = (String) keysetViewModel.keysetPassword.getValue();
+            String password = (String) keysetViewModel.getKeysetPref().getValue();
             boolean isBusy = (Boolean) busy.getValue();
-            EnumEntries algorithms = AlgorithmOption.entries;
-            KeysetUiState uiState = new KeysetUiState(status, keysetItems, fileItems, algorithms, selectedAlgorithm, text, password, isBusy);
+            List algorithms = java.util.Arrays.asList(DataType.values());
+            KeysetModel uiState = new KeysetModel(status, keysetItems, fileItems, algorithms, selectedAlgorithm, text, password, isBusy);
 
             composer.startReplaceGroup(5004770);
             boolean changedAlgorithmState = composer.changed(algorithm);
@@ -1899,21 +1899,19 @@ public abstract class UiHelpers {
             Action0 onLaunchImport = (Action0) importLaunchValue;
             composer.end(false);
 
-            Class<KeysetViewModel> viewModelClass = KeysetViewModel.class;
-            // A new property reference is made on every pass. The setter wrapping it is rebuilt
-            // only when changedInstance reports a difference.
-            BoundPropertyReference passwordProperty = new BoundPropertyReference(0, 3, viewModelClass, keysetViewModel, "keysetPassword", "getKeysetPassword()Ljava/lang/String;");
+            // The password field sets the view model's keysetPref state.
+            MutableState passwordState = (MutableState) keysetViewModel.getKeysetPref();
             composer.startReplaceGroup(5004770);
-            boolean changedProperty = composer.changedInstance(passwordProperty);
+            boolean changedProperty = composer.changed(passwordState);
             Object setterReference = composer.rememberedValue();
             if (changedProperty || setterReference == empty) {
-                setterReference = new LambdaDispatcher(1, passwordProperty, BoundPropertyReference.class, "set", "set(Ljava/lang/Object;)V", 0, 20);
+                setterReference = new StateSetter(passwordState, 7);
                 composer.updateRememberedValue(setterReference);
             }
-            FunctionBase passwordSetter = (FunctionBase) setterReference;
+            Action1 passwordSetter = (Action1) setterReference;
             composer.end(false);
             // 6 marks ActionBar's slot 0 static.
-            ActionBar(uiState, onAlgorithmChange, onTextChange, onLaunchContract, onLaunchImport, (Action1) passwordSetter, composer, 6);
+            ActionBar(uiState, onAlgorithmChange, onTextChange, onLaunchContract, onLaunchImport, passwordSetter, composer, 6);
         }
 
         RecomposeScope scopeUpdate = composer.endRestartGroup();
@@ -2249,7 +2247,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ActionBar(KeysetUiState state, Action1 onKeysetSelected, Action1 onDeleteKeyset, Action0 onPasteEncrypted, Action0 onClearAll, Action1 onPasswordChange, Composer composer, int bitmask) {
+    public static final void ActionBar(KeysetModel state, Action1 onKeysetSelected, Action1 onDeleteKeyset, Action0 onPasteEncrypted, Action0 onClearAll, Action1 onPasswordChange, Composer composer, int bitmask) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
         composer.startRestartGroup(-229819173);
@@ -2302,14 +2300,14 @@ public abstract class UiHelpers {
             ComposerKt.set(NodeSetters.setModifier, composer, composedModifier);
 
             composer.startReplaceGroup(5004770);
-            KeysetStatus keysetState = state.status;
+            KeyAction keysetState = state.status;
             boolean objectTest = composer.changed(keysetState);
             Object busyValue = composer.rememberedValue();
 
             // The busy flag is derived from status and recomputed only when status changes. It is
             // true only for BusyStatus.
             if (objectTest || busyValue == empty) {
-                busyValue = keysetState instanceof BusyStatus;
+                busyValue = keysetState instanceof LoadKey;
                 composer.updateRememberedValue(busyValue);
             }
 
@@ -2318,7 +2316,7 @@ public abstract class UiHelpers {
 
             // 24576 marks slot 4, the content lambda, as static; 15 defaults the first four
             // parameters.
-            ScaffoldCompat.scaffold(null, null, null, null, ComposableLambdas.lambda(-1397334022, new KeysetScreenContent(state, onDeleteKeyset, isGone, onPasswordChange, onKeysetSelected, onPasteEncrypted, onClearAll), composer), composer, 24576, 15);
+            ScaffoldCompat.scaffold(null, null, null, null, ComposableLambdas.lambda(-1397334022, new ElevatedCardContent(state, onDeleteKeyset, isGone, onPasswordChange, onKeysetSelected, (app.util.functions.Function0) onPasteEncrypted, (app.util.functions.Function0) onClearAll), composer), composer, 24576, 15);
             composer.end(true);
         }
 

@@ -7,7 +7,7 @@ import app.compose.util.ScanScreenKt;
 import app.compose.util2.ClickableTextKt;
 import app.compose.util2.UiHelpers;
 import app.content.ContentHost;
-import app.files.model.ItemRef;
+import destinations.FolderRoute;
 import app.scan.ScanState;
 import app.search.SearchScreenKt;
 import app.ui2.ComposeSupport;
@@ -52,7 +52,7 @@ public final class ActionInvoker implements Function2 {
                 // number | 1. Modes 5 and 7 use fixed flags and pass number as an ordinary
                 // argument instead.
                 int flags = V.b_2.A(this.number | 1);
-                SearchScreenKt.FileItemDialog((FilesViewModel) this.primary, (ItemRef) this.secondary, composer, flags);
+                SearchScreenKt.FileItemDialog((FilesViewModel) this.primary, (FolderRoute) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

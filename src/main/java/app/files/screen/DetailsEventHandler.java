@@ -12,19 +12,19 @@ import E1.ViewModelKt;
 import V.MutableState;
 
 import Q4.FolderState;
-import Q4.FolderEvent;
-import Q4.Close;
-import Q4.ShowSheet;
-import Q4.ShowDialog;
-import Q4.Delete;
-import Q4.Export;
-import Q4.Back;
+import app.event.AppEvent;
+import app.event.Close;
+import app.event.ShowSheet;
+import app.event.ShowDialog;
+import app.event.Delete;
+import app.event.Export;
+import app.event.Back;
 import Q4.Route;
-import Q4.SetFavorite;
+import app.event.SetFavorite;
 
 import R4.FolderActions;
 
-import S4.IdListActions;
+import app.session.IdListActions;
 
 import Z.SelectionSet;
 
@@ -76,7 +76,7 @@ public final class DetailsEventHandler extends SuspendLambda implements Function
 	public final Object invoke(Object p1, Object p2) {
 		// A fresh handler is built for every event. The result of invokeSuspend is dropped, and
 		// Unit is always returned.
-		DetailsEventHandler handler = (DetailsEventHandler) create((FolderEvent) p1, (Continuation) p2);
+		DetailsEventHandler handler = (DetailsEventHandler) create((AppEvent) p1, (Continuation) p2);
 		Unit unit = Unit.INSTANCE;
 		handler.invokeSuspend(unit);
 		return unit;
@@ -85,7 +85,7 @@ public final class DetailsEventHandler extends SuspendLambda implements Function
 	@Override
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
-		FolderEvent event = (FolderEvent) this.event;
+		AppEvent event = (AppEvent) this.event;
 		// The selection ids are read once, before dispatch, and are used by Delete and
 		// SetFavorite. Export reads its own ids from idList3.resources instead.
 		SelectionSet ids = this.viewModel.selection.e().ids;
@@ -105,11 +105,11 @@ public final class DetailsEventHandler extends SuspendLambda implements Function
 				idList3.deleteIds(ids);
 			} else if (Intrinsics.areEqual(event, Export.INSTANCE)) {
 				SelectionSet exportIds = idList3.resources.e().ids;
-				ActivityNavigator activityNavigator3 = idList3.session;
+				FilesViewModel activityNavigator3 = idList3.viewModel;
 				Intrinsics.checkNotNullParameter(exportIds, "ids");
 				CoroutineScope scope = ViewModelKt.g(activityNavigator3);
 				FactoryDelegate suspendLambda = new FactoryDelegate(activityNavigator3, exportIds, null);
-				BuildersKt.w(scope, activityNavigator3.dispatcher, null, suspendLambda, 2).J(new UriFilterCallback(idList3.onResult, 5));
+				BuildersKt.w(scope, activityNavigator3.dispatcher, null, suspendLambda, 2).J(new UriFilterCallback(idList3.callback, 5));
 			} else if (Intrinsics.areEqual(event, Back.INSTANCE)) {
 				Route route2 = Route.INSTANCE;
 				((Function1) backNavigator.callback).invoke(route2);

@@ -81,7 +81,7 @@ public class FilesViewModel extends S_2 {
         // Every instance shares the same DefaultRules.LIST.
         this.validationRules = DefaultRules.LIST;
         SettingsRepositoryImpl settings = (SettingsRepositoryImpl) transferHolder.settings;
-        d8.h_2 data = settings.dataStore.getData();
+        kotlinx.coroutines.flow.Flow data = settings.dataStore.getData();
         // viewMode holds Grid until the mapped data store flow yields a value.
         this.viewMode = V_2.s(new MappedFlow(14, data, settings), L.g(this), new f0_2(), PagingItems.Grid);
     }

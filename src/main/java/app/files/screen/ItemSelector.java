@@ -2,9 +2,9 @@ package app.files.screen;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.files.model.SelectionCount;
-import app.files.model.SelectionNone;
-import app.files.model.SelectionState;
+import modes.BrowseMode;
+import modes.BrowsingMode;
+import modes.SelectionMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +39,9 @@ public final class ItemSelector extends FunctionReferenceImpl implements Functio
         } else {
             multiselectState.add(Long.valueOf(j9));
         }
-        // An empty list reports SelectionNone. Otherwise the count is reported, for example three
-        // ids give SelectionCount(3).
-        SelectionState selection = !multiselectState.isEmpty() ? new SelectionCount(multiselectState.size()) : SelectionNone.NONE;
+        // An empty list reports BrowsingMode. Otherwise the count is reported, for example three
+        // ids give SelectionMode(3).
+        BrowseMode selection = !multiselectState.isEmpty() ? new SelectionMode(multiselectState.size()) : BrowsingMode.INSTANCE;
         this.onSelectionChanged.invoke(selection);
         return Unit.INSTANCE;
     }

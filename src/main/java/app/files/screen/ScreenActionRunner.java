@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.callback.Callback;
 import app.compose.util.ComposeScreensKt;
 import app.compose.util.PagedImageListKt;
-import app.files.model.ItemRef;
-import app.files.model.SelectionState;
+import destinations.FolderRoute;
+import modes.BrowseMode;
 import app.model.FileSource;
 import app.model.FileType;
 import app.model.ItemState;
@@ -66,7 +66,7 @@ public final class ScreenActionRunner implements Function2 {
                 V.o_2 composer = (V.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = V.b_2.A(1);
-                SearchScreenKt.SearchScreen((ItemRef) this.first, (SelectionState) this.second, (d8.d_2) this.third, (SnackbarHostState) this.fourth, (P_2) this.fifth, (Function1) this.sixth, (Callback) this.seventh, composer, flags);
+                SearchScreenKt.SearchScreen((FolderRoute) this.first, (BrowseMode) this.second, (d8.d_2) this.third, (SnackbarHostState) this.fourth, (P_2) this.fifth, (Function1) this.sixth, (Callback) this.seventh, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.files.screen;
 
 import V.X_2;
 
-import app.files.model.ItemRef;
+import destinations.FolderRoute;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ public final class SelectedItemLoader extends SuspendLambda implements Function2
 
     public final FilesViewModel viewModel;
 
-    public final ItemRef item;
+    public final FolderRoute item;
 
     public final X_2 renameDone;
 
-    public SelectedItemLoader(FilesViewModel filesViewModel, ItemRef itemRef, X_2 mutableState, Continuation continuation) {
+    public SelectedItemLoader(FilesViewModel filesViewModel, FolderRoute itemRef, X_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = filesViewModel;
         this.item = itemRef;
@@ -49,7 +49,7 @@ public final class SelectedItemLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ItemRef itemRef = this.item;
+        FolderRoute itemRef = this.item;
         this.viewModel.renameFile(itemRef.name, itemRef.id);
         this.renameDone.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.files.screen;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.files.model.SelectionNone;
+import modes.BrowsingMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closes the contextual toolbar by clearing the selection and reporting SelectionNone.
+ * Closes the contextual toolbar by clearing the selection and reporting BrowsingMode.
  */
 public final class ToolbarCloser extends FunctionReferenceImpl implements Function0 {
 
@@ -37,14 +37,14 @@ public final class ToolbarCloser extends FunctionReferenceImpl implements Functi
             case 0:
                 SnapshotStateList multiselectState = this.selectedIds;
                 // The list is cleared before the listener is notified, so it already sees an empty
-                // selection when NONE arrives.
+                // selection when BrowsingMode arrives.
                 multiselectState.clear();
-                this.onSelectionChanged.invoke(SelectionNone.NONE);
+                this.onSelectionChanged.invoke(BrowsingMode.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 SnapshotStateList multiselectState2 = this.selectedIds;
                 multiselectState2.clear();
-                this.onSelectionChanged.invoke(SelectionNone.NONE);
+                this.onSelectionChanged.invoke(BrowsingMode.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

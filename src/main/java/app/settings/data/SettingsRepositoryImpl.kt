@@ -11,5 +11,9 @@ class SettingsRepositoryImpl(@JvmField val dataStore: DataStore<Preferences>) : 
         /** The layout of the files list: an [app.model.PagingItems] ordinal (grid while unset). */
         @JvmField
         val LAYOUT: Preferences.Key<Int> = intPreferencesKey("layout")
+
+        /** The window policy: a [app.policy.PolicyMode] ordinal (ENABLED while unset). */
+        @JvmField
+        val POLICY_MODE: Preferences.Key<Int> = intPreferencesKey("policy_mode")
     }
 }

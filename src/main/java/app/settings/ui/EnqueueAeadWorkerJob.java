@@ -30,8 +30,8 @@ public final class EnqueueAeadWorkerJob extends SuspendLambda implements Functio
     public final SettingsViewModel viewModel;
 
     public EnqueueAeadWorkerJob(SettingsViewModel settingsViewModel, Continuation continuation) {
-        this.viewModel = settingsViewModel;
         super(2, continuation);
+        this.viewModel = settingsViewModel;
     }
 
     @Override

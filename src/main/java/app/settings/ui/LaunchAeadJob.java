@@ -16,8 +16,8 @@ public final class LaunchAeadJob extends SuspendLambda implements Function2<Obje
     public final SettingsViewModel viewModel;
 
     public LaunchAeadJob(SettingsViewModel settingsViewModel, Continuation continuation) {
-        this.viewModel = settingsViewModel;
         super(2, continuation);
+        this.viewModel = settingsViewModel;
     }
 
     @Override

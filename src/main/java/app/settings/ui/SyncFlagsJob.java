@@ -21,9 +21,9 @@ public final class SyncFlagsJob extends SuspendLambda implements Function2<Objec
     public final MutableState state;
 
     public SyncFlagsJob(SettingsViewModel settingsViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = settingsViewModel;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import clipboard.ClipboardTarget;
 import credentials.CopyClipboardJob;
 import credentials.PasteClipboardJob;
 import crypto.DataType;
-import destinations.BottomTab;
+import navigation.BottomTab;
 import feedback.ShowMailErrorJob;
 import app.files.screen.FilesViewModel;
 import filters.AllFilter;

@@ -13,7 +13,7 @@ import base.Unit;
 
 import common.ArgChecks;
 
-import destinations.SettingsInfo;
+import destinations.FolderRoute;
 
 import helpers.StringResources;
 
@@ -82,8 +82,8 @@ public final class ScreenLambda implements Function4 {
                 final int intValue2 = ArgChecks.checkedIntValue((Number)o4, scopeReceiver2, "$this$composable", backStackEntry2, "it");
                 // Item id and title come from the typed route of the back stack entry. Mask 4
                 // marks only the enabled flag as defaulted, so RenderItem sets it to false.
-                final SettingsInfo settingsInfo = (SettingsInfo)StringResources.toRoute(backStackEntry2, Reflection.getOrCreateKotlinClass(SettingsInfo.class));
-                SettingsItems.RenderItem(scopeReceiver2, settingsInfo.itemId, settingsInfo.title, false, composer2, intValue2 & 0xE, 4);
+                final FolderRoute settingsInfo = (FolderRoute)StringResources.toRoute(backStackEntry2, Reflection.getOrCreateKotlinClass(FolderRoute.class));
+                SettingsItems.RenderItem(scopeReceiver2, settingsInfo.id, settingsInfo.name, false, composer2, intValue2 & 0xE, 4);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -3,7 +3,7 @@ package app.ui.settings2;
 import app.ui.state.ToolbarState;
 import app.ui.state.UiState;
 
-import destinations.BottomTab;
+import navigation.BottomTab;
 
 import ui.text.ResourceText;
 

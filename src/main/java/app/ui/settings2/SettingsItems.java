@@ -37,7 +37,7 @@ import collections.CollectionsKt;
 
 import defaults.InitialStateLambda;
 
-import destinations.BottomTab;
+import navigation.BottomTab;
 
 import flow.Flow;
 import flow.StateFlowFactory;

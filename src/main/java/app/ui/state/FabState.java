@@ -2,7 +2,7 @@ package app.ui.state;
 
 import runtime.Intrinsics;
 
-import files.FileListSection;
+import app.text.FileListSection;
 
 import theme.ColorSchemeState;
 

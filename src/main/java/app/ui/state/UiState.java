@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import navigation.BottomTab;
 
-import files.FileListSection;
+import app.text.FileListSection;
 
 import java.util.List;
 
