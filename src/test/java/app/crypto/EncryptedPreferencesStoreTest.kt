@@ -40,7 +40,7 @@ class EncryptedPreferencesStoreTest {
     fun installKeystore() = AndroidKeyStoreProvider.install()
 
     @Test
-    fun valueReadsBackAndIsNotStoredInPlain() {
+    fun valueReadsBackIsNotStoredInPlainAndSurvivesAnAeadSwitch() {
         val stored = CryptoGraph(dir).use { graph ->
             val store = PinStore(graph.prefsDataStore, KeysetReader(graph.keysetStore))
             runBlocking {
@@ -56,5 +56,15 @@ class EncryptedPreferencesStoreTest {
         assertEquals("4711-secret", readBack)
         assertFalse(stored.keys.any { it.name == "pin" })
         assertFalse(stored.values.any { it.toString().contains("4711") })
+
+        val (switched, afterSwitch) = CryptoGraph(dir).use { graph ->
+            runBlocking {
+                val store = PinStore(graph.prefsDataStore, KeysetReader(graph.keysetStore))
+                store.encryptWith(LanguageList.CHACHA20_POLY1305)
+                graph.prefsDataStore.data.first().asMap() to store.get()
+            }
+        }
+        assertEquals("4711-secret", afterSwitch)
+        assertFalse("re-encrypted under the new AEAD", switched.values.toSet() == stored.values.toSet())
     }
 }
