@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name: tag 25 = coil3's lazy fetcher entry { listOf(pair) }; the Compose helper adds tag 15.
+// Stand-in for an R8-merged lambda class under its obfuscated name: tag 25 = coil3's lazy fetcher entry { listOf(pair) }; tag 15 = the text tool's Clear (the view model's clear()).
 package C2;
 
 public final class c_2 implements N7.a_2 {
@@ -18,6 +18,10 @@ public final class c_2 implements N7.a_2 {
     @Override
     public Object invoke() {
         if (tag == 25) return java.util.Collections.singletonList(value);
+        if (tag == 15) {
+            ((textui.EncryptedTextViewModel) value).clear();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("C2.c_2 tag " + tag);
     }
 }

@@ -13,4 +13,18 @@ public class a_2 {
     public static <T> java.util.List<T> D(java.util.List<? extends T> list) {
         return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
     }
+
+    /** Closeable.closeFinally(cause): closes, and a failure while closing is added to cause when there is one. */
+    public static void p(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) return;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

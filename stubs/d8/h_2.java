@@ -2,5 +2,5 @@
 // implementations pass as any of them.
 package d8;
 
-public interface h_2<T> extends d_2<T>, O_2<T>, flow.Flow<T>, app.flow.ContentFlow<T>, events.EventFlow<T>, flows.EventFlow<T> {
+public interface h_2<T> extends d_2<T>, O_2<T>, flow.Flow<T>, app.flow.ContentFlow<T>, events.EventFlow<T>, flows.EventFlow<T>, events.EventSink<T> {
 }

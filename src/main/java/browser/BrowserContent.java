@@ -19,7 +19,7 @@ import navcontroller.NavController;
 import statecollect.CollectedState;
 
 /**
- * The files screen's list: one row per loaded entry. A tap touches the session timer and opens
+ * The files screen's list: one row per loaded entry. A tap opens the entry through the session timer and opens
  * the entry's sheet (onSheetChange gets the entry, built as ActionLambda kind 9 builds it).
  */
 public final class BrowserContent implements Function3<Object, Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class BrowserContent implements Function3<Object, Object, Object, O
             }
             FileEntry entry = new FileEntry(item.id, item.name, item.state == ItemState.Starred, item.type, item.isFolder);
             MaterialStandIn.button((kotlin.jvm.functions.Function0) () -> {
-                selectionOps.touch(System.currentTimeMillis());
+                selectionOps.openItem(entry.timestamp);
                 onSheetChange.invoke(entry);
                 return Unit.INSTANCE;
             }, null, true, (Function2) (c2, ch) -> {

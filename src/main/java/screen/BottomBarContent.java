@@ -7,7 +7,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2<Ob
     public final SearchBarOverlay body;
 
     public BottomBarContent(boolean hasSearchText, Object tab, Object scrollHolder, Object navigator, Object selection) {
-        body = new SearchBarOverlay(hasSearchText, (j5.BottomTab) tab, (G1.NavStateHolder) scrollHolder, (K1.B_2) navigator,
+        body = new SearchBarOverlay(hasSearchText, (navigation.BottomTab) tab, (app.navstate.NavStateHolder) scrollHolder, (K1.B_2) navigator,
                 (V.X_2) selection);
     }
 

@@ -10,7 +10,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
             boolean hasSearchText, Object tab, Object navigator, Object events, Object scrollHolder, Object searchState,
             Object showNavigation) {
         body = new SearchBarContent(useList, toolbar, (app.di2.w_2) viewModel, (V.X_2) selection, hasSearchText,
-                (j5.BottomTab) tab, (K1.B_2) navigator, (c8.i_2) events, (G1.NavStateHolder) scrollHolder, (V.X_2) searchState,
+                (navigation.BottomTab) tab, (K1.B_2) navigator, (c8.i_2) events, (app.navstate.NavStateHolder) scrollHolder, (V.X_2) searchState,
                 (V.X_2) showNavigation);
     }
 

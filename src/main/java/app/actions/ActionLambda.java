@@ -18,7 +18,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.about.AboutComposables;
 import app.about.AboutState;
-import app.about.SaveHandler;
+import folders.FileOperations;
 
 import app.account.AccountComposables;
 import app.account.AccountState;
@@ -46,25 +46,24 @@ import aead.FilesEntity;
 
 import app.di2.SecureContentViewModel;
 
-import app.dialogparams.ScreenDialogParams;
+import forms.TextFieldSpec;
 
 import app.files.result.FileResult;
 
 import app.files2.MenuActionLambda;
 
-import app.folder.FolderContentState;
+import filestate.FileEntry;
 import app.folder.FolderLoadingState;
 import app.folder.FolderState;
 
-import app.folder.ui.FolderActions;
+import fileactions.FileScreenActions;
 
 import app.grid.ItemsHolder;
 
-import app.grid.items.ItemTypeLambda;
 import app.grid.items.ItemsLambda;
 
-import app.items.ItemsViewModel;
-import app.items.RenameCoroutine;
+import M4.FilesViewModel;
+import app.files.screen.RenameFileJob;
 
 import app.lambdas.ArgLambda;
 
@@ -85,7 +84,6 @@ import app.navigation2.SecondScreenRoute;
 import app.navigation2.ThirdScreenLambda;
 import app.navigation2.ThirdScreenRoute;
 
-import data.NoteData;
 import notes.NoteEntity;
 
 import app.routes.BackupRoute;
@@ -113,11 +111,10 @@ import app.routes.SearchRoute;
 
 import app.scan.ScanCallback;
 import app.scan.ScanCoroutine;
-import app.scan.ScanViewModel;
+import scan.ScanViewModel;
 
 import app.secure.SecureDao;
 
-import app.secure.model.SecureEntity;
 
 import app.security.SecurityComposables;
 import app.security.SecurityState;
@@ -184,7 +181,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.android.HandlerContext;
 
 /** Single-argument lambda whose behaviour is selected by {@link #id}. */
-public final class ActionLambda implements N7.c_2 {
+public final class ActionLambda implements functions.Function1 {
     public final int id;
     public final Object payload;
     public final Object context;
@@ -246,7 +243,7 @@ public final class ActionLambda implements N7.c_2 {
                 case 1: {
                     SQLiteConnection connection = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    ((SecureDao) payload).entityAdapter.e(connection, (SecureEntity) context);
+                    ((SecureDao) payload).entityAdapter.e(connection, (NoteEntity) context);
                     return unit;
                 }
                 case 2: {
@@ -331,7 +328,7 @@ public final class ActionLambda implements N7.c_2 {
                     ScanViewModel scanViewModel = (ScanViewModel) payload;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(scanViewModel);
                     ScanCoroutine scanCoroutine = new ScanCoroutine(scanViewModel, uriString, null);
-                    BuildersKt.w(viewModelScope, scanViewModel.scope, null, scanCoroutine, 2).invokeOnCompletion(new ScanCallback(mutableState, 0));
+                    a8.x_2.launch(viewModelScope, scanViewModel.scope, null, scanCoroutine, 2).invokeOnCompletion(new ScanCallback(mutableState, 0));
                     return unit;
                 }
                 case 6: {
@@ -339,8 +336,8 @@ public final class ActionLambda implements N7.c_2 {
                     Intrinsics.checkNotNullParameter(uri, "it");
                     // The FolderContentState timestamp is what identifies the save target in
                     // SaveRouteArgs. SaveRouteArgs is registered as a destination in case 20.
-                    long timestamp = ((FolderContentState) context).timestamp;
-                    SaveHandler saveHandler = (SaveHandler) payload;
+                    long timestamp = ((FileEntry) context).timestamp;
+                    FileOperations saveHandler = (FileOperations) payload;
                     saveHandler.getClass();
                     Intrinsics.checkNotNullParameter(uri, "output");
                     String output = uri.toString();
@@ -351,18 +348,18 @@ public final class ActionLambda implements N7.c_2 {
                 case 7: {
                     String name = (String) p0;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    IdListActions idActions = ((FolderActions) payload).idActions;
+                    IdListActions idActions = ((FileScreenActions) payload).folderCreator;
                     // The rename is keyed by the folder state's timestamp, not by the new name.
                     // The completion handler wraps idActions.callback and runs however the job
                     // ends.
-                    long timestamp = ((FolderContentState) context).timestamp;
+                    long timestamp = ((FileEntry) context).timestamp;
                     idActions.getClass();
                     Intrinsics.checkNotNullParameter(name, "name");
-                    ItemsViewModel itemsViewModel = idActions.viewModel;
+                    FilesViewModel itemsViewModel = idActions.viewModel;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(itemsViewModel);
-                    RenameCoroutine renameCoroutine = new RenameCoroutine(itemsViewModel, timestamp, name, null);
-                    Job job = BuildersKt.w(viewModelScope, itemsViewModel.dispatcher, null, renameCoroutine, 2);
-                    Function1 callback = idActions.callback;
+                    RenameFileJob renameCoroutine = new RenameFileJob(itemsViewModel, timestamp, name, null);
+                    Job job = a8.x_2.launch(viewModelScope, itemsViewModel.dispatcher, null, renameCoroutine, 2);
+                    N7.c_2 callback = idActions.callback;
                     job.invokeOnCompletion(new UriFilterCallback(callback, 2));
                     return unit;
                 }
@@ -398,8 +395,8 @@ public final class ActionLambda implements N7.c_2 {
                         long itemId = libraryItem.id;
                         String name = libraryItem.name;
                         FileType type = libraryItem.type;
-                        boolean selected = libraryItem.selected;
-                        FolderContentState folderContentState = new FolderContentState(itemId, name, isStarred, type, selected);
+                        boolean selected = libraryItem.isFolder;
+                        FileEntry folderContentState = new FileEntry(itemId, name, isStarred, type, selected);
                         ((Function1) context).invoke(folderContentState);
                     }
                     return unit;
@@ -428,7 +425,7 @@ public final class ActionLambda implements N7.c_2 {
                     // The grid size comes from the fixed ItemsHolder.DEFAULT entries, not from any
                     // argument.
                     int size = entries.a();
-                    ItemTypeLambda itemTypeLambda = new ItemTypeLambda(entries, 1);
+                    IndexedListGetter itemTypeLambda = new IndexedListGetter(1, entries);
                     Function0 onBack = (Function0) payload;
                     Function1 onSelect = (Function1) context;
                     ToolbarRowContent toolbarRowContent = new ToolbarRowContent(entries, onBack, onSelect, 0);
@@ -462,7 +459,7 @@ public final class ActionLambda implements N7.c_2 {
                 case 15: {
                     SQLiteConnection connection = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    ((FilesDaos) payload).noteData.e(connection, (NoteData) context);
+                    ((FilesDaos) payload).noteData.e(connection, (FilesEntity) context);
                     return unit;
                 }
                 case 16: {
@@ -643,7 +640,7 @@ public final class ActionLambda implements N7.c_2 {
                     n2.s_2.k(navGraphBuilder, Reflection.getOrCreateKotlinClass(SearchRoute.class), ThirdScreenLambda.THIRD_SCREEN_LAMBDA);
                     NavParams navParams = (NavParams) payload;
                     UiState preferenceTitleStyle = PreferenceTitleHolder.title;
-                    Function1 onDynamicColorsStateChange = (Function1) context;
+                    N7.c_2 onDynamicColorsStateChange = (N7.c_2) context;
                     Intrinsics.checkNotNullParameter(onDynamicColorsStateChange, "onDynamicColorsStateChange");
                     // The dynamic-colors flag and the actions flag at 569 are read when the graph
                     // is built. They are captured into the content lambdas, not read per
@@ -682,7 +679,7 @@ public final class ActionLambda implements N7.c_2 {
                     // Input longer than maxLength is dropped whole rather than cut, so the state
                     // keeps its previous value. With maxLength 10, an 11-character paste changes
                     // nothing.
-                    if (inputValue.a.b.length() <= ((ScreenDialogParams) payload).maxLength) {
+                    if (inputValue.a.b.length() <= ((TextFieldSpec) payload).maxLength) {
                         ((MutableState) context).setValue(inputValue);
                     }
                     return unit;
@@ -703,7 +700,7 @@ public final class ActionLambda implements N7.c_2 {
                     ClipboardCoroutine clipboardCoroutine = new ClipboardCoroutine(fileResult, clipboard, null);
                     // The clipboard job is launched on the payload scope and not kept, so its
                     // lifetime follows that scope.
-                    BuildersKt.w((CoroutineScope) payload, null, null, clipboardCoroutine, 3);
+                    a8.x_2.launch((CoroutineScope) payload, null, null, clipboardCoroutine, 3);
                     return unit;
                 }
                 case 24: {
@@ -726,7 +723,7 @@ public final class ActionLambda implements N7.c_2 {
                     secureContentViewModel.getClass();
                     // The query is stored under the "search_query" key before the flag is cleared.
                     // Any id not handled above also ends up here.
-                    secureContentViewModel.state.save(query, "search_query");
+                    secureContentViewModel.state.c(query, "search_query");
                     Boolean bool = Boolean.FALSE;
                     ((MutableState) context).setValue(bool);
                     return unit;

@@ -4,7 +4,7 @@ import app.actions.ActionLambda;
 
 import F.LambdaDispatcher;
 
-import G1.NavStateHolder;
+import app.navstate.NavStateHolder;
 
 import J4.FunctionReferenceAdapter;
 
@@ -24,7 +24,7 @@ import V.X_2;
 import app.compose.util2.ScreenComposables;
 import app.compose.util2.SharedHelpers;
 
-import j5.BottomTab;
+import navigation.BottomTab;
 
 import app.ui.state.ToolbarState;
 
@@ -128,7 +128,7 @@ public final class SearchBarContent implements Function2 {
                 composer.p(false);
             } else if ((Boolean) $wasLoading.getValue()) {
                 composer.T(435231621);
-                q.w_2 title = $uiState.title;
+                app.text.FileListSection title = $uiState.title;
                 // With no config tab the title bar is read-only.
                 boolean readOnly = $config == null;
                 composer.T(5004770);

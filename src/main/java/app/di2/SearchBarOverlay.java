@@ -2,7 +2,7 @@ package app.di2;
 
 import C5.NavigatorAction;
 
-import G1.NavStateHolder;
+import app.navstate.NavStateHolder;
 
 import K1.B_2;
 
@@ -13,7 +13,7 @@ import V.X_2;
 
 import app.ui2.ComposeSupport;
 
-import j5.BottomTab;
+import navigation.BottomTab;
 
 import y7.Unit;
 

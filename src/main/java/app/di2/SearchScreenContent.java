@@ -70,11 +70,11 @@ public final class SearchScreenContent implements Function3 {
                 h0.r_2 fillMaxSize$default = androidx.compose.foundation.layout.a_2.i(modifier, n);
                 // Both switches come from one SDK read. For example, 28 gives (true, false) and 33
                 // gives (true, true).
-                int sdkInt = X5.a_2.a;
+                int sdkInt = app.util.SdkInfo.sdkInt;
                 // feature switches for API level 24 and 31
                 NavParams installNodes = new NavParams(sdkInt >= 24, sdkInt >= 31);
                 // Dark mode is read at this composition, and a new holder is built on every pass.
-                HostStateHolder hostState = new HostStateHolder((Boolean) $darkModeState.getValue(), $hostState, $viewModel.stateFlow);
+                HostStateHolder hostState = new HostStateHolder((Boolean) $darkModeState.getValue(), (material.SnackbarHostState) $hostState, $viewModel.stateFlow);
                 // Primary and secondary event flows go into separate action slots.
                 SearchScreenActions actions = new SearchScreenActions($configuration$delegate, V_2.r($_events), V_2.r($secondaryEvents));
                 composer.T(5004770);

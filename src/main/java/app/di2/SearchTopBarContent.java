@@ -45,12 +45,12 @@ public final class SearchTopBarContent implements Function2 {
             // records, and search is collapsed.
             boolean showFab = (fab$delegate == null || $isAnyActionActive || $isBusy || $hasRecords || (Boolean) $isExpanded.getValue()) ? false : true;
             // With no FabState both icon and description are null.
-            u0.f_2 icon$delegate = fab$delegate != null ? fab$delegate.icon : null;
-            q.w_2 contentDescription$delegate = fab$delegate != null ? fab$delegate.contentDescription : null;
+            theme.ColorSchemeState icon$delegate = fab$delegate != null ? fab$delegate.icon : null;
+            app.text.FileListSection contentDescription$delegate = fab$delegate != null ? fab$delegate.contentDescription : null;
             composer.T(1057588708);
             // The description is resolved against the current Android Context. A null description
             // stays null.
-            String resolve = contentDescription$delegate == null ? null : contentDescription$delegate.l((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            String resolve = contentDescription$delegate == null ? null : contentDescription$delegate.resolve((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             composer.p(false);
             composer.T(5004770);
             // The click action is remembered and rebuilt only when the events flow instance

@@ -30,7 +30,7 @@ import lists.FileListSection;
 
 import navigation.BackStackEntry;
 
-import owners.ComposeUtils;
+import app.ComposeUtils;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -76,7 +76,7 @@ public final class DialogActionHandler implements Function2 {
                 // The changed flags passed on are computed from a fixed value, not from the
                 // incoming argument.
                 int flags = ComposerKt.updateChangedFlags(385);
-                ComposeUtils.ProvideViewModelLocals((BackStackEntry) entry, (CacheHolder) state, (ComposableLambda) content, composer, flags);
+                ComposeUtils.localProviders((BackStackEntry) entry, (CacheHolder) state, (lambdas.ComposableLambda) content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 is not composable. It takes two floats and launches an animation job in

@@ -47,7 +47,7 @@ import navigation.NavHost;
 
 import observers.ViewModelObserver;
 
-import owners.ComposeUtils;
+import app.ComposeUtils;
 
 import app.animation.CompositionLocals;
 import platform.LocalDarkTheme;
@@ -77,19 +77,18 @@ import app.compose.util.ComposeScreensKt;
 
 import app.navstate.NavStateHolder;
 
-import settings.AppSettings;
+import navigation.BottomTab;
 
 import snackbar.SnackbarContent;
 
 import snapshots.MultiselectState;
 
-import system.VersionInfo;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uistate.ContentState;
-import uistate.ScreenState;
+import app.ui.state.FabState;
+import app.ui.state.UiState;
 import app.ui.state.ToolbarState;
 
 import utils.UiUtils;
@@ -152,7 +151,7 @@ public final class DialogContent implements Function2 {
                     ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-497631156, new FactoryDelegate(0, dialogState, backStackEntry), composer);
                     // The entry's content is provided with view-model locals backed by the cache
                     // holder.
-                    ComposeUtils.ProvideViewModelLocals(backStackEntry, (CacheHolder) modifierArg, composableLambda, composer, 384);
+                    ComposeUtils.localProviders(backStackEntry, (CacheHolder) modifierArg, (lambdas.ComposableLambda) composableLambda, composer, 384);
                 }
                 return unit;
             default:
@@ -166,7 +165,7 @@ public final class DialogContent implements Function2 {
                     ViewModelObserver.Observe(secureContentViewModel, viewEventRegistry, composer2, 0);
                     boolean darkTheme = ((ThemeState) (LocalDarkTheme) composer2.consume(CompositionLocals.localDarkTheme)).isDark();
                     ReadableState screenStateHolder = secureContentViewModel.searchQueryState;
-                    ScreenState screenState = (ScreenState) screenStateHolder.getValue();
+                    UiState screenState = (UiState) screenStateHolder.getValue();
                     ToolbarState toolbarState = screenState.toolbar;
                     // The inputs array is empty, so no input change forces the saveable value to
                     // be recreated.
@@ -296,7 +295,7 @@ public final class DialogContent implements Function2 {
                     // The extra effect applies only in FORCE mode with a light theme. From SDK 31
                     // it is a Shadow built with 35 and 35; below that, applyEffect is used with 0.
                     if (policyMode == PolicyMode.FORCE && !darkTheme) {
-                        if (VersionInfo.sdkInt >= 31) {
+                        if (app.util.SdkInfo.sdkInt >= 31) {
                             float radius = 35;
                             float zero = 0;
                             if (Float.compare(radius, zero) > 0) {
@@ -307,21 +306,21 @@ public final class DialogContent implements Function2 {
                             screenModifier = UiUtils.applyEffect(screenModifier, 0.0f);
                         }
                     }
-                    boolean useList = screenState.useList;
+                    boolean useList = screenState.searchBar;
                     // Nested scrolling is bound to the list holder when useList is set, otherwise
                     // to the pager holder.
                     Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(screenModifier,
-                            useList ? (NestedScrollConnection) listHolder.connection : (NestedScrollConnection) pagerHolder.connection, null);
+                            useList ? (NestedScrollConnection) listHolder.source : (NestedScrollConnection) pagerHolder.source, null);
                     NavHost navHost = (NavHost) navigatorArg;
                     SecureContentViewModel secureContentViewModel2 = (SecureContentViewModel) stateArg;
-                    AppSettings appSettings = screenState.settings;
+                    BottomTab appSettings = screenState.bottomBarTab;
                     ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1147895812,
                             new TopBarContent(useList, toolbarState, secureContentViewModel2, mutableStateRememberSaveableState, hasSearchText, appSettings, navHost, mutableStateFlow2, pagerHolder, searchState, mutableState), composer2);
                     NavHost navHost2 = (NavHost) navigatorArg;
                     ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-120774267,
                             new BottomBarContent(hasSearchText, appSettings, listHolder, navHost2, mutableStateRememberSaveableState), composer2);
                     ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1389444346, new SnackbarContent(snackbarHostState, 4), composer2);
-                    ContentState contentState = screenState.content;
+                    FabState contentState = screenState.fab;
                     ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1636852871,
                             new ActionButtonContent(contentState, pagerScrolled, listScrolled, hasSearchText, mutableStateFlow, mutableStateRememberSaveableState), composer2);
                     ObservableState dialogStateValue = (ObservableState) dialogStateArg;

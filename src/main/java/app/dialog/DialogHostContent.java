@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.actions.ActionLambda;
 
-import common.EmptyMap;
+import collections.EmptyMap;
 
 import hosting.ContentHost;
 

@@ -11,8 +11,10 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.compose.util2.ComposeUtils;
 
-import entries.EntryState;
-import app.ui.state.FabState;
+import app.ui.state.UiState;
+import app.routes.BackupRoute;
+import app.routes.HomeRoute;
+import app.routes.LockRoute;
 
 import group.GroupDetailContent;
 import group.GroupDetailEntry;
@@ -55,7 +57,6 @@ import p.e_2;
 import p8.v_2;
 
 import routes.GroupDetailRoute;
-import routes.GroupStartRoute;
 import routes.LastRoute;
 import routes.NestedDetailRoute;
 import routes.NestedExtraRoute;
@@ -63,8 +64,6 @@ import routes.NestedGraphRoute;
 import routes.NestedStartRoute;
 import routes.PopUpRoute;
 import routes.SectionDetailRoute;
-import routes.SectionStartRoute;
-import routes.StartRoute;
 
 import s8.f_2;
 
@@ -186,11 +185,11 @@ public final class RouteLambda implements Function1 {
             case 12: {
                 NavGraphBuilder navigation = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                EntryState startEntry = StartEntry.entry;
+                UiState startEntry = StartEntry.entry;
                 d0.d_2 startContent = StartContent.content;
-                n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(StartRoute.class), startContent);
+                n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(LockRoute.class), startContent);
                 y0.c_2.B(navigation, Reflection.getOrCreateKotlinClass(NestedGraphRoute.class), NestedStartRoute.INSTANCE, new RouteLambda(15));
-                EntryState lastEntry = LastEntry.entry;
+                UiState lastEntry = LastEntry.entry;
                 d0.d_2 lastContent = LastContent.content;
                 n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(LastRoute.class), lastContent);
                 return unit;
@@ -233,13 +232,13 @@ public final class RouteLambda implements Function1 {
             case 15: {
                 NavGraphBuilder navigation = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                EntryState startEntry = NestedStartEntry.entry;
+                UiState startEntry = NestedStartEntry.entry;
                 d0.d_2 startContent = NestedStartContent.content;
                 n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(NestedStartRoute.class), startContent);
-                EntryState detailEntry = NestedDetailEntry.entry;
+                UiState detailEntry = NestedDetailEntry.entry;
                 d0.d_2 detailContent = NestedDetailContent.content;
                 n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(NestedDetailRoute.class), detailContent);
-                EntryState extraEntry = NestedExtraEntry.entry;
+                UiState extraEntry = NestedExtraEntry.entry;
                 d0.d_2 extraContent = NestedExtraContent.content;
                 n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(NestedExtraRoute.class), extraContent);
                 return unit;
@@ -247,10 +246,10 @@ public final class RouteLambda implements Function1 {
             case 16: {
                 NavGraphBuilder navigation = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                EntryState entryState = GroupStartEntry.entry;
+                UiState entryState = GroupStartEntry.entry;
                 d0.d_2 startContent = GroupStartContent.content;
-                n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(GroupStartRoute.class), startContent);
-                FabState fabState = GroupDetailEntry.entry;
+                n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(HomeRoute.class), startContent);
+                UiState fabState = GroupDetailEntry.entry;
                 d0.d_2 detailContent = GroupDetailContent.content;
                 n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(GroupDetailRoute.class), detailContent);
                 return unit;
@@ -269,13 +268,13 @@ public final class RouteLambda implements Function1 {
             case 19: {
                 NavGraphBuilder navigation = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                EntryState startEntry = SectionStartEntry.entry;
+                UiState startEntry = SectionStartEntry.entry;
                 // Unlike the other routes, the section start content is built anew on every call,
                 // with its own SectionStartLambda(1).
                 SectionStartLambda startLambda = new SectionStartLambda(1);
                 d0.d_2 startContent = new d0.d_2(1561186945, startLambda, true);
-                n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(SectionStartRoute.class), startContent);
-                EntryState detailEntry = SectionDetailEntry.entry;
+                n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(BackupRoute.class), startContent);
+                UiState detailEntry = SectionDetailEntry.entry;
                 d0.d_2 detailContent = SectionDetailContent.content;
                 n2.s_2.k(navigation, Reflection.getOrCreateKotlinClass(SectionDetailRoute.class), detailContent);
                 return unit;

@@ -380,7 +380,7 @@ class NavStateHolder : R0.t_2 {
         source = d3.r_2.b
     }
 
-    constructor(state: Q.F_2, value: p.g0_2, spec: p.v_2, callback: () -> Any?) {
+    constructor(state: Q.F_2, value: animation.ScrollConfig, spec: animation.ScrollHolder, callback: () -> Any?) {
         resolver = state
         entries = value
         intent = spec
@@ -388,7 +388,7 @@ class NavStateHolder : R0.t_2 {
         source = Q.F0_2(this, 1)
     }
 
-    constructor(state: Q.C4_2, value: p.g0_2, spec: p.v_2, callback: () -> Any?) {
+    constructor(state: Q.C4_2, value: animation.ScrollConfig, spec: animation.ScrollHolder, callback: () -> Any?) {
         resolver = state
         entries = value
         intent = spec

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a8.q_2;
 
-public final class SkinVerifyViewModel extends S_2 {
+public final class SkinVerifyViewModel extends lifecycle.ViewModel {
    public final VerifySkinUseCase verifySkinUseCase;
    public final q_2 dispatcher;
 

@@ -123,4 +123,35 @@ public abstract class ComposeSupport extends androidx.work.WorkerFactory {
     public static h0.r_2 weight(layouts.RowScopeImpl rowScope, h0.r_2 modifier, float weight) {
         return modifier;
     }
+
+    /**
+     * The scaffold's bottom tab bar: while visible, one item per tab, the current one selected;
+     * a click on another tab goes to onTabClick. The scroll behaviour is the bar's (nothing
+     * scrolls in the stand-in).
+     */
+    public static void TabItem(boolean visible, navigation.BottomTab currentTab, app.navstate.NavStateHolder scrollBehavior,
+            kotlin.jvm.functions.Function1 onTabClick, V.o_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.material3.MaterialStandIn.begin("bottomBar", null, composer);
+        for (navigation.BottomTab tab : navigation.BottomTab.entries) {
+            // Choosing the tab that is already current does nothing.
+            androidx.compose.material3.MaterialStandIn.toggle("tab", tab == currentTab,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        if (tab != currentTab) {
+                            onTabClick.invoke(tab);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, composer).label = tab.name();
+        }
+        androidx.compose.material3.MaterialStandIn.end(composer);
+    }
+
+    /** Collects events while composed: each value of the flow is handed to the suspend action. */
+    public static void ActionEffect(d8.d_2 events, kotlin.jvm.functions.Function2 action, V.o_2 composer, int changed) {
+        androidx.compose.runtime.StandInRuntime.launchedEffect(composer, new Object[] {events, action},
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> events.collect(
+                        (value, cont) -> action.invoke(value, cont), (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -6,7 +6,7 @@ import options.LabeledOption
 
 /**
  * The pick handler of one of the AEAD settings pickers: the picked position of [options] (labeled
- * options whose index is the mode's ordinal) becomes the mode of [kind] (0 file, 1 preview,
+ * options whose index is the mode's ordinal; position 0 is "disabled") becomes the mode of [kind] (0 file, 1 preview,
  * 2 database) in [viewModel].
  */
 class ItemSelector(
@@ -15,7 +15,9 @@ class ItemSelector(
     private val kind: Int,
 ) : Action1 {
     override fun invoke(position: Any?): Any? {
-        val mode = EntityMapper.fromIndex((options[(position as Number).toInt()] as LabeledOption).index)
+        // The shown list has "disabled" at position 0, so position n is option n - 1.
+        val index = (position as Number).toInt()
+        val mode = EntityMapper.fromIndex(if (index == 0) -1 else (options[index - 1] as LabeledOption).index)
         when (kind) {
             0 -> viewModel.setFileMode(mode)
             1 -> viewModel.setPreviewMode(mode)

@@ -18,9 +18,9 @@ import y7.z_2;
  */
 public final class ItemsBlock implements g_2 {
     public final Q1.c_2 source;
-    public final N7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ItemsBlock(Q1.c_2 source, N7.c_2 onClick) {
+    public ItemsBlock(Q1.c_2 source, kotlin.jvm.functions.Function1 onClick) {
         this.source = source;
         this.onClick = onClick;
     }
@@ -40,7 +40,7 @@ public final class ItemsBlock implements g_2 {
             // A null item draws no row, which leaves the slot empty.
             if (item != null) {
                 composer.T(-1633490746);
-                N7.c_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function1 onClick = this.onClick;
                 boolean changed = composer.g(onClick) | composer.i(item);
                 Object cached = composer.H();
                 // The click action is rebuilt only when the callback or item changed, or nothing

@@ -24,6 +24,8 @@ import F.B0_2
 import F.G0_2
 import H.u_2
 import H0.r0_2
+import textui.EncryptedTextViewModel
+import app.settings.ui.SettingsViewModel
 import H0.v0_2
 import J.d0_2
 import L1.n_2
@@ -39,7 +41,6 @@ import V.o_2
 import app.compose.util2.c_2
 import app.compose.util2.d_2
 import app.compose.util2.g_2
-import app.compose.util2.h_2
 import d0.j_2
 import e0.m_2
 import h0.r_2
@@ -63,7 +64,7 @@ import w.V_2
 import w.k_2
 import z7.y_2
 
-abstract class ComposeUtils : l2.b_2 {
+abstract class ComposeUtils {
     companion object {
         const val DEFAULT_INDEX: Int = 0
         const val DEFAULT_OFFSET: Int = 0
@@ -73,21 +74,22 @@ abstract class ComposeUtils : l2.b_2 {
             val defaultArrangement: Any = k_2.c
             composer.T(2115317255)
             // Bit 1 of defaults selects an arrangement built by k_2.h; otherwise k_2.c is used.
-            val arrangement: Any = if ((defaults and 1) != 0) k_2.h(v7.b_2.a(composer).f, h0.c_2.m) else defaultArrangement
+            val arrangement: Any = if ((defaults and 1) != 0) k_2.h(theme.Spacing.current(composer).contentPadding, h0.c_2.m) else defaultArrangement
             val keyed = j_2.d(-1061707766, n_2(6, arrangement, content), composer)
             composer.p(false)
             return keyed
         }
 
         @JvmStatic
-        fun buildWorkInputData(settings: z4.a_2): m2.k_2 {
+        fun buildWorkInputData(settings: app.model.AeadInfo): m2.k_2 {
             // The first three settings are reduced with b() before packing, and the rest are
             // copied as they are.
-            val payload = g5.c_2(settings.a.b(), settings.b.b(), settings.c.b(), settings.d, settings.e, settings.f, settings.g)
+            val payload = files.data.dto.AeadInfoDto(settings.fileMode.id, settings.previewMode.id, settings.databaseMode.id, settings.useName,
+                settings.usePreview, settings.useFile, settings.useFlag)
             val json = o8.b_2.d
             // The payload is stored as a single JSON string under key "a1". Any reader must decode
             // that key with the same serializer.
-            val encoded = json.b(g5.c_2.Companion.serializer() as j8.a_2, payload)
+            val encoded = json.b(files.data.dto.AeadInfoDto.Companion.serializer() as j8.a_2, payload)
             val pairs = arrayOf(y7.j_2("a1", encoded))
             val builder = H1.e_2(2, false)
             val pair = pairs[0]
@@ -96,6 +98,10 @@ abstract class ComposeUtils : l2.b_2 {
             builder.e(pair.e, key)
             return builder.d()
         }
+
+        /** The name EnqueueAeadWorkerJob calls [buildWorkInputData] by. */
+        @JvmStatic
+        fun toWorkData(settings: app.model.AeadInfo): m2.k_2 = buildWorkInputData(settings)
 
         // Escapes a byte string the way text-format output expects (C-style escapes, octal for non-printables).
         @JvmStatic
@@ -716,7 +722,7 @@ abstract class ComposeUtils : l2.b_2 {
                 composer.p(false)
                 // dirty and 0x3f0 keeps title and description in slots 1 and 2, matching their
                 // positions in c_2.q.
-                c_2.q(null, title, description, leading, null, null, composer, dirty and 0x3f0, 113)
+                AbstractEncoder.twoLineListItem(h0.o_2.b, title, description, leading, null, null, composer, dirty and 0x3f0, 113)
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
@@ -725,7 +731,7 @@ abstract class ComposeUtils : l2.b_2 {
         }
 
         @JvmStatic
-        fun SettingsHost(events: d8.d_2, composer: o_2, changed: Int) {
+        fun SettingsHost(events: d8.d_2<*>, composer: o_2, changed: Int) {
             composer.V(-360757807)
             val dirty = (if (composer.i(events)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -737,18 +743,18 @@ abstract class ComposeUtils : l2.b_2 {
                 val factory = n2.s_2.m(owner, composer)
                 composer.U(1729797275)
                 val extras: H1.c_2 = if (owner is E1.j_2) owner.e() else H1.a_2.b
-                val created = v2.f_2.s(c5.f_2::class.java, owner, factory, extras, composer)
+                val created = v2.f_2.s(SettingsViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                val viewModel = created as c5.f_2
-                val settingsState: V.X_2 = n2.s_2.j(viewModel.k, composer, 0)
-                val settings = settingsState.value as z4.a_2
+                val viewModel = created as SettingsViewModel
+                val settingsState: V.X_2 = n2.s_2.j(viewModel.settingsFlow, composer, 0)
+                val settings = settingsState.value as app.model.AeadInfo
                 composer.T(-1633490746)
                 val settingsInvalid = composer.i(viewModel) or composer.g(settingsState)
                 var rememberedSettingsEffect = composer.H()
                 val empty = V.k_2.a
                 if (settingsInvalid || rememberedSettingsEffect === empty) {
-                    rememberedSettingsEffect = c5.h_2(viewModel, settingsState, null)
+                    rememberedSettingsEffect = app.settings.ui.SyncFlagsJob(viewModel, settingsState as runtime.MutableState<*>, null)
                     composer.e0(rememberedSettingsEffect)
                 }
                 val onSettingsChanged = rememberedSettingsEffect as N7.e_2
@@ -759,18 +765,18 @@ abstract class ComposeUtils : l2.b_2 {
                 val eventInvalid = composer.i(viewModel)
                 var rememberedEventHandler = composer.H()
                 if (eventInvalid || rememberedEventHandler === empty) {
-                    rememberedEventHandler = c5.i_2(viewModel, null)
+                    rememberedEventHandler = app.settings.ui.LaunchAeadJob(viewModel, null)
                     composer.e0(rememberedEventHandler)
                 }
                 val handleEvent = rememberedEventHandler as N7.e_2
                 composer.p(false)
-                b5.b_2.V(events, handleEvent, composer, dirty and 0xe)
+                app.ui2.SettingsScreens.collectEvents(events, handleEvent, composer, dirty and 0xe)
                 // The four toggle values are read from the view model on every composition.
-                val toggles = c5.j_2(
-                    viewModel.g.value as Boolean?,
-                    viewModel.h.value as Boolean?,
-                    viewModel.i.value as Boolean?,
-                    viewModel.j.value as Boolean?
+                val toggles = app.settings.ui.PreferenceParams(
+                    viewModel.encryptionEnabled.value as Boolean,
+                    viewModel.compressionEnabled.value as Boolean,
+                    viewModel.checksumEnabled.value as Boolean,
+                    viewModel.autoSyncEnabled.value as Boolean
                 )
                 composer.T(5004770)
                 val firstInvalid = composer.i(viewModel)
@@ -778,7 +784,7 @@ abstract class ComposeUtils : l2.b_2 {
                 if (firstInvalid || rememberedFirst === empty) {
                     // Each toggle handler is remembered per view model, and the four differ only
                     // by their index, 0 to 3.
-                    rememberedFirst = c5.g_2(viewModel, 0)
+                    rememberedFirst = app.settings.ui.FlagSetter(viewModel, 0)
                     composer.e0(rememberedFirst)
                 }
                 val onFirstToggle = rememberedFirst as N7.c_2
@@ -787,7 +793,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val secondInvalid = composer.i(viewModel)
                 var rememberedSecond = composer.H()
                 if (secondInvalid || rememberedSecond === empty) {
-                    rememberedSecond = c5.g_2(viewModel, 1)
+                    rememberedSecond = app.settings.ui.FlagSetter(viewModel, 1)
                     composer.e0(rememberedSecond)
                 }
                 val onSecondToggle = rememberedSecond as N7.c_2
@@ -796,7 +802,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val thirdInvalid = composer.i(viewModel)
                 var rememberedThird = composer.H()
                 if (thirdInvalid || rememberedThird === empty) {
-                    rememberedThird = c5.g_2(viewModel, 2)
+                    rememberedThird = app.settings.ui.FlagSetter(viewModel, 2)
                     composer.e0(rememberedThird)
                 }
                 val onThirdToggle = rememberedThird as N7.c_2
@@ -805,7 +811,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val fourthInvalid = composer.i(viewModel)
                 var rememberedFourth = composer.H()
                 if (fourthInvalid || rememberedFourth === empty) {
-                    rememberedFourth = c5.g_2(viewModel, 3)
+                    rememberedFourth = app.settings.ui.FlagSetter(viewModel, 3)
                     composer.e0(rememberedFourth)
                 }
                 val onFourthToggle = rememberedFourth as N7.c_2
@@ -959,7 +965,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val shifted = dirty shl 12
                 // shl 12 moves options from slot 0 to bits 13–15 and selectedIndex from slot 1 to
                 // bits 16–18. onSelectedChanged's slot stays at bits 7–9.
-                val selectionState = c_2.s0(selectedIndex, (dirty and 0x380) or (0xe000 and shifted) or (shifted and 0x70000),
+                val selectionState = AbstractEncoder.rememberPickerDialog(selectedIndex, (dirty and 0x380) or (0xe000 and shifted) or (shifted and 0x70000),
                     onSelectedChanged, composer, label, options)
                 val title = Q7.a_2.I(2131558643, composer)
                 // selectedIndex must be a valid index into options; otherwise this throws
@@ -974,7 +980,7 @@ abstract class ComposeUtils : l2.b_2 {
                 }
                 val onClick = remembered as N7.a_2
                 composer.p(false)
-                h_2.o(null, title, selected, null, onClick, composer, 0, 25)
+                UiHelpers.AppTopBar(null, title, selected, null, onClick, composer, 0, 25)
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
@@ -1080,9 +1086,9 @@ abstract class ComposeUtils : l2.b_2 {
             if ((0x12492493 and dirty) == 306783378 && composer.x()) {
                 composer.N()
             } else {
-                val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, v7.b_2.a(composer).f)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, theme.Spacing.current(composer).contentPadding)
                 val top = k_2.a
-                val columnPolicy = w.s_2.a(k_2.g(v7.b_2.a(composer).f), h0.c_2.p, composer, 0)
+                val columnPolicy = w.s_2.a(k_2.g(theme.Spacing.current(composer).contentPadding), h0.c_2.p, composer, 0)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
                 val columnModifier = h0.a_2.c(composer, paddedModifier)
@@ -1107,11 +1113,11 @@ abstract class ComposeUtils : l2.b_2 {
                 }
                 val setModifier = G0.j_2.d
                 V.b_2.x(setModifier, composer, columnModifier)
-                val buttonArrangement = k_2.g(v7.b_2.a(composer).e)
+                val buttonArrangement = k_2.g(theme.Spacing.current(composer).itemSpacing)
                 val sizeClass = (composer.k(p7.c_2.a) as U.b_2).d
                 // shr 18 moves onEncrypt's slot (bits 25–27) and onDecrypt's (bits 28–30) down to
                 // bits 7–12, which are the only bits 0x1f80 keeps.
-                h_2.f((dirty shr 18) and 0x1f80, onEncrypt, onDecrypt, composer, null, null)
+                UiHelpers.EncryptionStatusIcons((dirty shr 18) and 0x1f80, onEncrypt, onDecrypt, composer, null, null)
                 val companion = h0.o_2.b
                 // associatedData and its callback keep their slot positions. Slot 0 is fixed at 6
                 // because the modifier is built here.
@@ -1219,7 +1225,7 @@ abstract class ComposeUtils : l2.b_2 {
                     composer.N()
                 }
                 composer.q()
-                val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, v7.b_2.a(composer).f)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, theme.Spacing.current(composer).contentPadding)
                 val top = k_2.c
                 val start = h0.c_2.p
                 val columnPolicy = w.s_2.a(top, start, composer, 0)
@@ -1273,7 +1279,7 @@ abstract class ComposeUtils : l2.b_2 {
                 // two final p(true) calls, and the outer column by the second.
                 composer.p(true)
                 val keypadModifier = c.b_2.Q(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 2.0f)
-                val keypadPolicy = w.s_2.a(k_2.g(v7.b_2.a(composer).e), start, composer, 0)
+                val keypadPolicy = w.s_2.a(k_2.g(theme.Spacing.current(composer).itemSpacing), start, composer, 0)
                 val keypadKey = composer.P
                 val keypadLocals = composer.m()
                 val materializedKeypad = h0.a_2.c(composer, keypadModifier)
@@ -1306,7 +1312,7 @@ abstract class ComposeUtils : l2.b_2 {
         fun ContentSlot(modifier: r_2, content: d0.d_2, composer: o_2) {
             composer.T(715066916)
             val top = k_2.a
-            val rowPolicy: U_2 = T_2.a(k_2.g(v7.b_2.a(composer).e), h0.c_2.m, composer, 0)
+            val rowPolicy: U_2 = T_2.a(k_2.g(theme.Spacing.current(composer).itemSpacing), h0.c_2.m, composer, 0)
             val compositeKey = composer.P
             val locals = composer.m()
             val materialized = h0.a_2.c(composer, modifier)
@@ -1353,7 +1359,7 @@ abstract class ComposeUtils : l2.b_2 {
                     composer.N()
                 }
                 composer.q()
-                val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, v7.b_2.a(composer).f)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, theme.Spacing.current(composer).contentPadding)
                 val spaced = k_2.d
                 val start = h0.c_2.p
                 val columnPolicy = w.s_2.a(spaced, start, composer, 6)
@@ -1378,7 +1384,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val setModifier = G0.j_2.d
                 V.b_2.x(setModifier, composer, columnModifier)
                 val buttonModifier = c.b_2.Q(androidx.compose.foundation.layout.a_2.d(companion, 1.0f), 1.0f)
-                val spacing = v7.b_2.a(composer).e
+                val spacing = theme.Spacing.current(composer).itemSpacing
                 val end = h0.c_2.r
                 // maxLines 0 is ignored because defaults bit 4 is set, so ResultDisplay shows 3
                 // lines.
@@ -1545,10 +1551,10 @@ abstract class ComposeUtils : l2.b_2 {
                 val factory = n2.s_2.m(owner, composer)
                 composer.U(1729797275)
                 val extras: H1.c_2 = if (owner is E1.j_2) owner.e() else H1.a_2.b
-                val created = v2.f_2.s(i7.k_2::class.java, owner, factory, extras, composer)
+                val created = v2.f_2.s(EncryptedTextViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                val viewModel = created as i7.k_2
+                val viewModel = created as EncryptedTextViewModel
                 var rememberedScope = composer.H()
                 val empty = V.k_2.a
                 if (rememberedScope === empty) {
@@ -1572,8 +1578,8 @@ abstract class ComposeUtils : l2.b_2 {
                 val loadKeyset = rememberedLoad as N7.e_2
                 composer.p(false)
                 V.b_2.f(loadKeyset, composer, unit)
-                val associatedDataState: T0_2 = n2.s_2.j(viewModel.i, composer, 0)
-                val textState: T0_2 = n2.s_2.j(viewModel.j, composer, 0)
+                val associatedDataState: T0_2 = n2.s_2.j(viewModel.loginState, composer, 0)
+                val textState: T0_2 = n2.s_2.j(viewModel.passwordState, composer, 0)
                 composer.T(-1633490746)
                 // (dirty and 0x1c00) == 2048 marks a new onError.
                 val errorInvalid = composer.i(context) or ((dirty and 0x1c00) == 2048)
@@ -1584,13 +1590,13 @@ abstract class ComposeUtils : l2.b_2 {
                 }
                 val handleError = rememberedErrorHandler as N7.e_2
                 composer.p(false)
-                b5.b_2.V(viewModel.l, handleError, composer, 0)
+                app.ui2.SettingsScreens.collectEvents(viewModel.errors, handleError, composer as runtime.Composer, 0)
                 val associatedData = associatedDataState.value as String
                 composer.T(5004770)
                 val associatedInvalid = composer.i(viewModel)
                 var rememberedSetAssociated = composer.H()
                 if (associatedInvalid || rememberedSetAssociated === empty) {
-                    val reference = G0_2(1, viewModel, i7.k_2::class.java, "setAssociatedData", "setAssociatedData(Ljava/lang/String;)V", 0, 21)
+                    val reference = G0_2(1, viewModel, EncryptedTextViewModel::class.java, "setAssociatedData", "setAssociatedData(Ljava/lang/String;)V", 0, 21)
                     composer.e0(reference)
                     rememberedSetAssociated = reference
                 }
@@ -1602,7 +1608,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val textInvalid = composer.i(viewModel)
                 var rememberedSetText = composer.H()
                 if (textInvalid || rememberedSetText === empty) {
-                    rememberedSetText = G0_2(1, viewModel, i7.k_2::class.java, "setText", "setText(Ljava/lang/String;)V", 0, 22)
+                    rememberedSetText = G0_2(1, viewModel, EncryptedTextViewModel::class.java, "setText", "setText(Ljava/lang/String;)V", 0, 22)
                     composer.e0(rememberedSetText)
                 }
                 val setTextReference = rememberedSetText as O7.j_2
@@ -1640,7 +1646,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val encryptInvalid = composer.i(viewModel)
                 var rememberedEncrypt = composer.H()
                 if (encryptInvalid || rememberedEncrypt === empty) {
-                    val reference = J4.j_2(0, viewModel, i7.k_2::class.java, "encrypt", "encrypt()Lkotlinx/coroutines/Job;", 8, 3)
+                    val reference = J4.j_2(0, viewModel, EncryptedTextViewModel::class.java, "encrypt", "encrypt()Lkotlinx/coroutines/Job;", 8, 3)
                     composer.e0(reference)
                     rememberedEncrypt = reference
                 }
@@ -1650,7 +1656,7 @@ abstract class ComposeUtils : l2.b_2 {
                 val decryptInvalid = composer.i(viewModel)
                 var rememberedDecrypt = composer.H()
                 if (decryptInvalid || rememberedDecrypt === empty) {
-                    val reference = J4.j_2(0, viewModel, i7.k_2::class.java, "decrypt", "decrypt()Lkotlinx/coroutines/Job;", 8, 4)
+                    val reference = J4.j_2(0, viewModel, EncryptedTextViewModel::class.java, "decrypt", "decrypt()Lkotlinx/coroutines/Job;", 8, 4)
                     composer.e0(reference)
                     rememberedDecrypt = reference
                 }
@@ -1792,7 +1798,7 @@ abstract class ComposeUtils : l2.b_2 {
                     v2.f_2.k = warningIcon
                 }
                 // shl 3 moves text from slot 1 to slot 2, its position in h_2.n.
-                h_2.n(warningIcon, text, iconBackground, iconTint, composer, ((flags shl 3) and 0x380) or 6)
+                UiHelpers.IconLabel(warningIcon, text, iconBackground, iconTint, composer, ((flags shl 3) and 0x380) or 6)
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {

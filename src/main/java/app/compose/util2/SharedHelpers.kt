@@ -110,4 +110,56 @@ object SharedHelpers {
     fun IconActionKey9(modifier: h0.r_2, onClick: N7.a_2, composer: V.o_2, changed: Int) {
         app.ui2.ComposeSupport.CalculatorKey("9", modifier, onClick, composer)
     }
+
+    /** A 24 by 24 file (a page with a folded corner) filled with [color], for the file-type icons. */
+    @JvmStatic
+    fun tintedIcon(color: Long): u0.f_2 {
+        val builder = u0.e_2("file", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val page = O7.z_2()
+        page.j(6.0f, 2.0f)
+        page.d(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f)
+        page.h(4.0f, 20.0f)
+        page.d(4.0f, 21.1f, 4.89f, 22.0f, 5.99f, 22.0f)
+        page.f(18.0f)
+        page.d(19.1f, 22.0f, 20.0f, 21.1f, 20.0f, 20.0f)
+        page.n(8.0f)
+        page.h(14.0f, 2.0f)
+        page.f(6.0f)
+        page.c()
+        page.j(13.0f, 9.0f)
+        page.n(3.5f)
+        page.h(18.5f, 9.0f)
+        page.f(13.0f)
+        page.c()
+        u0.e_2.a(builder, page.a, o0.M(color), 0.0f, 0, 4.0f)
+        return builder.b()
+    }
+
+    /**
+     * The scaffold's title bar: [title], an up button unless [readOnly] (it calls [navigateUp]),
+     * and one button per toolbar action (a click hands the action to [onAction]). The scroll
+     * behaviour is the bar's (nothing scrolls in the stand-in).
+     */
+    @JvmStatic
+    fun TitleBarWithActions(
+        title: app.text.FileListSection?, readOnly: Boolean, isContextual: Boolean, actions: List<*>?,
+        navigateUp: () -> Any?, onAction: (Any?) -> Any?, scrollBehavior: app.navstate.NavStateHolder?,
+        composer: V.o_2, changed: Int
+    ) {
+        val c = composer as androidx.compose.runtime.Composer
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        androidx.compose.material3.MaterialStandIn.begin("topBar", null, c)
+        if (!readOnly) {
+            androidx.compose.material3.MaterialStandIn.button({ navigateUp(); Unit }, null, true, { c2: androidx.compose.runtime.Composer, _: Int ->
+                androidx.compose.material3.MaterialStandIn.icon("Navigate up", null, c2); Unit }, null, false, c)
+        }
+        if (title != null) {
+            androidx.compose.material3.MaterialStandIn.text(title.resolve(context), null, c)
+        }
+        actions?.forEach { action ->
+            androidx.compose.material3.MaterialStandIn.button({ onAction(action); Unit }, null, true, { c2: androidx.compose.runtime.Composer, _: Int ->
+                androidx.compose.material3.MaterialStandIn.icon(action.toString(), null, c2); Unit }, null, false, c)
+        }
+        androidx.compose.material3.MaterialStandIn.end(c)
+    }
 }

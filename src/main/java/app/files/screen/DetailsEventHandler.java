@@ -2,16 +2,16 @@ package app.files.screen;
 
 import E7.SuspendLambda;
 
-import N7.Function2;
+import app.util.functions.Function2;
 import N7.Function1;
 
 import C7.Continuation;
 
 import E1.ViewModelKt;
 
-import V.MutableState;
+import runtime.MutableState;
 
-import Q4.FolderState;
+import filestate.FilesState;
 import app.event.AppEvent;
 import app.event.Close;
 import app.event.ShowSheet;
@@ -22,11 +22,11 @@ import app.event.Back;
 import Q4.Route;
 import app.event.SetFavorite;
 
-import R4.FolderActions;
+import fileactions.FileScreenActions;
 
 import app.session.IdListActions;
 
-import Z.SelectionSet;
+import java.util.List;
 
 import app.ui.export2.BackNavigator;
 
@@ -34,7 +34,7 @@ import J1.CoroutineScope;
 
 import a8.BuildersKt;
 
-import N5.UriFilterCallback;
+import app.ui.picker.UriFilterCallback;
 
 import M0.NoWhenBranchMatchedException;
 
@@ -50,12 +50,12 @@ public final class DetailsEventHandler extends SuspendLambda implements Function
 	 * handle.
 	 */
 	public Object event;
-	public final FolderState viewModel;
-	public final FolderActions navigator;
+	public final FilesState viewModel;
+	public final FileScreenActions navigator;
 	public final MutableState sheetOpen;
 	public final MutableState dialogOpen;
 
-	public DetailsEventHandler(FolderState viewModel, FolderActions navigator, MutableState sheetOpen, MutableState dialogOpen, Continuation completion) {
+	public DetailsEventHandler(FilesState viewModel, FileScreenActions navigator, MutableState sheetOpen, MutableState dialogOpen, Continuation completion) {
 		super(2, completion);
 		this.viewModel = viewModel;
 		this.navigator = navigator;
@@ -88,9 +88,9 @@ public final class DetailsEventHandler extends SuspendLambda implements Function
 		AppEvent event = (AppEvent) this.event;
 		// The selection ids are read once, before dispatch, and are used by Delete and
 		// SetFavorite. Export reads its own ids from idList3.resources instead.
-		SelectionSet ids = this.viewModel.selection.e().ids;
+		List ids = this.viewModel.selection;
 		boolean isClose = Intrinsics.areEqual(event, Close.INSTANCE);
-		FolderActions navigator = this.navigator;
+		FileScreenActions navigator = this.navigator;
 		BackNavigator backNavigator = navigator.backNavigator;
 		if (isClose) {
 			backNavigator.close();
@@ -100,11 +100,11 @@ public final class DetailsEventHandler extends SuspendLambda implements Function
 			this.dialogOpen.setValue(Boolean.TRUE);
 		} else {
 			boolean isDelete = Intrinsics.areEqual(event, Delete.INSTANCE);
-			IdListActions idList3 = navigator.idActions;
+			IdListActions idList3 = navigator.folderCreator;
 			if (isDelete) {
 				idList3.deleteIds(ids);
 			} else if (Intrinsics.areEqual(event, Export.INSTANCE)) {
-				SelectionSet exportIds = idList3.resources.e().ids;
+				List exportIds = idList3.resources;
 				FilesViewModel activityNavigator3 = idList3.viewModel;
 				Intrinsics.checkNotNullParameter(exportIds, "ids");
 				CoroutineScope scope = ViewModelKt.g(activityNavigator3);

@@ -2,10 +2,11 @@ package app.files.screen;
 
 import java.util.List;
 
-import app.compose.ComposeUtils;
+import app.ComposeUtils;
 import app.compose.util2.UiHelpers;
-import app.files.model.FolderState;
-import app.folder.FolderActions;
+import fileactions.FileScreenActions;
+
+import filestate.FilesState;
 import app.model.AeadInfo;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class FileListRenderer implements Function2 {
 
     public final int flagsB;
 
-    public FileListRenderer(FolderState state, d8.h_2 dataStore, z2.m_2 imageLoader, FolderActions callbacks, int flagsA, int flagsB) {
+    public FileListRenderer(FilesState state, d8.h_2 dataStore, z2.m_2 imageLoader, FileScreenActions callbacks, int flagsA, int flagsB) {
         this.mode = 0;
         this.state = state;
         this.dataStore = dataStore;
@@ -51,7 +52,7 @@ public final class FileListRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both modes pass flagsB | 1 as the flags. flagsA is always an ordinary argument.
                 int flags = V.b_2.A(this.flagsB | 1);
-                ComposeUtils.FileBrowserScreen((FolderState) this.state, (d8.h_2) this.dataStore, (z2.m_2) this.imageLoader, (FolderActions) this.callbacks, this.flagsA, composer, flags);
+                ComposeUtils.filesScreen((FilesState) this.state, (events.EventFlow) this.dataStore, (navcontroller.NavController) this.imageLoader, (FileScreenActions) this.callbacks, this.flagsA, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,8 @@
 package app.files.screen;
 
-import app.compose.ComposeUtils;
-import app.files.model.FolderState;
+import app.ComposeUtils;
+
+import filestate.FilesState;
 import app.session.SessionTimer;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class FilesScreenRenderer implements Function2 {
 
     public final z2.m_2 imageLoader;
 
-    public final FolderState folderState;
+    public final FilesState folderState;
 
     public final SessionTimer sessionTimer;
 
@@ -22,7 +23,7 @@ public final class FilesScreenRenderer implements Function2 {
 
     public final int changedFlags;
 
-    public FilesScreenRenderer(Q1.c_2 items, z2.m_2 imageLoader, FolderState folderState, SessionTimer sessionTimer, Function1 onAction, int changedFlags) {
+    public FilesScreenRenderer(Q1.c_2 items, z2.m_2 imageLoader, FilesState folderState, SessionTimer sessionTimer, Function1 onAction, int changedFlags) {
         this.items = items;
         this.imageLoader = imageLoader;
         this.folderState = folderState;
@@ -38,7 +39,7 @@ public final class FilesScreenRenderer implements Function2 {
         // The captured changedFlags | 1 is always used. The composer's own changed argument is
         // cast but ignored.
         int flags = V.b_2.A(this.changedFlags | 1);
-        ComposeUtils.AnimatedVisibilityToggle(this.items, this.imageLoader, this.folderState, this.sessionTimer, this.onAction, composer, flags);
+        ComposeUtils.filesContent((statecollect.CollectedState) this.items, (navcontroller.NavController) this.imageLoader, this.folderState, this.sessionTimer, (functions.Function1) this.onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import E3.ItemType;
+import settings.ItemType;
 
 import N7.c_2;
 
@@ -56,7 +56,7 @@ public final class UriFilterCallback implements c_2 {
                 {
                     // An index outside ENTRIES throws; it is not filtered the way empty input is.
                     int index = (Integer) p1;
-                    callback.invoke((ItemType) ItemType.ENTRIES.get(index));
+                    callback.invoke((ItemType) ItemType.entries.get(index));
                     return Unit.INSTANCE;
                 }
             case 8:

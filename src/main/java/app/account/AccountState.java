@@ -1,0 +1,10 @@
+package app.account;
+
+import app.ui.state.ToolbarState;
+import app.ui.state.UiState;
+import ui.text.PlainText;
+
+/** Toolbar state of the account destination: its title only. */
+public abstract class AccountState {
+    public static final UiState style = new UiState(new ToolbarState(new PlainText("Account"), null, 5), null, null, 14);
+}

@@ -1,0 +1,10 @@
+package app.navigation2;
+
+import app.ui.state.ToolbarState;
+import app.ui.state.UiState;
+import ui.text.PlainText;
+
+/** Toolbar state of the fourth destination: its title only. */
+public abstract class FourthScreenRoute {
+    public static final UiState style = new UiState(new ToolbarState(new PlainText("Fourth"), null, 5), null, null, 14);
+}

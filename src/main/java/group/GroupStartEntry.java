@@ -1,0 +1,10 @@
+package group;
+
+import app.ui.state.ToolbarState;
+import app.ui.state.UiState;
+import ui.text.PlainText;
+
+/** Toolbar state of the home graph's start destination: its title only. */
+public abstract class GroupStartEntry {
+    public static final UiState entry = new UiState(new ToolbarState(new PlainText("Home"), null, 5), null, null, 14);
+}

@@ -1,0 +1,10 @@
+package nested;
+
+import app.ui.state.ToolbarState;
+import app.ui.state.UiState;
+import ui.text.PlainText;
+
+/** Toolbar state of the nested graph's start destination: its title only. */
+public abstract class NestedStartEntry {
+    public static final UiState entry = new UiState(new ToolbarState(new PlainText("Start"), null, 5), null, null, 14);
+}

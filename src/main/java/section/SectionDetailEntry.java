@@ -1,0 +1,10 @@
+package section;
+
+import app.ui.state.ToolbarState;
+import app.ui.state.UiState;
+import ui.text.PlainText;
+
+/** Toolbar state of the backup graph's detail destination: its title only. */
+public abstract class SectionDetailEntry {
+    public static final UiState entry = new UiState(new ToolbarState(new PlainText("Detail"), null, 5), null, null, 14);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.filled.Delete (material-icons).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.Delete: ImageVector by lazy { materialIcon("Filled.Delete") }
