@@ -36,15 +36,15 @@ class AeadInfoRepository(
 
     suspend fun load(): AeadInfo {
         cachedInfo?.let { return it }
-        val json = dataStore.data.first()[key]
-        val info = if (json != null) {
-            mapper(Json.decodeFromString(AeadInfoDto.Companion.serializer(), json) as AeadInfoDto)
-        } else {
-            AeadInfo()
-        }
+        val info = read(dataStore.data.first())
         cachedInfo = info
         return info
     }
+
+    /** The settings stored in [preferences], or the default AeadInfo() when none are. */
+    fun read(preferences: Preferences): AeadInfo =
+        preferences[key]?.let { mapper(Json.decodeFromString(AeadInfoDto.Companion.serializer(), it) as AeadInfoDto) }
+            ?: AeadInfo()
 
     suspend fun save(info: AeadInfo) {
         val json = Json.encodeToString(AeadInfoDto.Companion.serializer(), dtoMapper(info))

@@ -7,7 +7,6 @@ import androidx.paging.PagingData
 import app.aead.AeadInfoRepository
 import app.data.AeadModeRepository
 import app.mode.AeadModeState
-import app.model.AeadInfo
 import app.model.PagingItems
 import app.model.Template
 import app.policy.PolicyMode
@@ -15,10 +14,8 @@ import app.settings.data.SettingsRepositoryImpl
 import app.sync.FolderStatsReader
 import app.ui.export2.ViewModelProviderImpl
 import content.ContentState
-import files.data.dto.AeadInfoDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.Json
 import notes.NoteEntity
 
 /**
@@ -45,11 +42,7 @@ class DataSourceFactory(
     private suspend fun map(value: Any?): Any? = when (kind) {
         2 -> (owner as ViewModelProviderImpl).notesPage(value as PagingData<NoteEntity>)
         8 -> (value as Preferences)[owner as Preferences.Key<*>]
-        12 -> (owner as AeadInfoRepository).let { repository ->
-            (value as Preferences)[repository.key]
-                ?.let { repository.mapper(Json.decodeFromString(AeadInfoDto.Companion.serializer(), it) as AeadInfoDto) }
-                ?: AeadInfo()
-        }
+        12 -> (owner as AeadInfoRepository).read(value as Preferences)
         9 -> (owner as AeadSession).let { session ->
             val context = session.aeadInfo.databaseMode
             if (context is Template) {
